@@ -1,0 +1,92 @@
+package com.bravoria.java2rei;
+
+/**
+ * Relation with a client end and a supplier end. hasClient and hasSupplier are separate calls from
+ * getClient and getSupplier.
+ */
+public interface IRoseHasRelationship {
+	void releaseDispatch();
+	String getUniqueID();
+
+	/************************************************************************
+	 * Begin Property methods
+	 ************************************************************************/
+	String getCurrentPropertySetName(String PropertySet);
+	boolean overrideProperty(String PropertySet, String PropertyName, String Value);
+	boolean inheritProperty(String PropertySet, String PropertyName);
+	String getPropertyValue(String PropertySet, String PropertyName);
+	String getDefaultPropertyValue(String PropertySet, String PropertyName);
+	IRoseProperty findProperty(String PropertySet, String PropertyName);
+	IRosePropertyCollection getAllProperties();
+	IRosePropertyCollection getToolProperties(String PropertySet);
+	boolean isOverriddenProperty(String PropertySet, String PropertyName);
+	boolean isDefaultProperty(String PropertySet, String PropertyName);
+	IRoseProperty findDefaultProperty(String PropertySet, String PropertyName);
+	boolean createProperty(String PropertySet, String PropertyName, String toolDependency, String PropertyValue);
+	String getPropertyClassName();
+	IRoseStringCollection getDefaultSetNames(String PropertySet);
+	IRoseStringCollection getToolNames();
+	/**
+	 * The name to make current is passed first and the property set second.
+	 */
+	boolean setCurrentPropertySetName(String CurrentSet, String PropertySet);
+	/************************************************************************
+	 * End Property methods
+	 ************************************************************************/
+
+	IRoseItem getRoseItem();
+	IRoseExternalDocument addExternalDocument(String Filename, short Type);
+	boolean deleteExternalDocument(IRoseExternalDocument ExternalDocument);
+	boolean openSpecification();
+	String getQualifiedName();
+	IRoseClass getContextClass();
+	IRoseClass getSupplierClass();
+	boolean hasClient();
+	boolean hasSupplier();
+	IRoseItem getClient();
+	IRoseItem getSupplier();
+	String identifyClass();
+	boolean isClass(String ClassName);
+	boolean openCustomSpecification();
+	boolean renderIconToClipboard();
+	short getIconIndex();
+	IRoseItem getContext();
+	String getName();
+	void setName(String Name);
+	String getDocumentation();
+	void setDocumentation(String Documentation);
+	String getStereotype();
+	void setStereotype(String Stereotype);
+	IRoseExternalDocumentCollection getExternalDocuments();
+	void setExternalDocuments(IRoseExternalDocumentCollection ExternalDocuments);
+	/**
+	 * The supplier is set by name only. No setter here takes a supplier object, although
+	 * getSupplier and getSupplierClass return objects.
+	 */
+	String getSupplierName();
+	void setSupplierName(String SupplierName);
+	/**
+	 * Cardinalities are free strings for each end, not numbers, so any text compiles.
+	 */
+	String getClientCardinality();
+	void setClientCardinality(String ClientCardinality);
+	String getSupplierCardinality();
+	void setSupplierCardinality(String SupplierCardinality);
+	boolean getStatic();
+	void setStatic(boolean Static);
+	/**
+	 * Export control and containment are rich types rather than strings or shorts.
+	 */
+	IRoseRichType getExportControl();
+	void setExportControl(IRoseRichType ExportControl);
+	IRoseRichType getContainment();
+	void setContainment(IRoseRichType Containment);
+	IRoseApplication getApplication();
+	void setApplication(IRoseApplication Application);
+	IRoseModel getModel();
+	void setModel(IRoseModel Model);
+	String getLocalizedStereotype();
+	void setLocalizedStereotype(String Stereotype);
+	IRoseStateMachineOwner getStateMachineOwner();
+	void setStateMachineOwner(IRoseStateMachineOwner StateMachineOwner);
+}

@@ -1,0 +1,23 @@
+package com.bravoria.java2rei;
+
+/**
+ * Positions are short. getAt and findNext stop at index 32767, and getCount cannot report a larger
+ * collection.
+ */
+public interface IRoseItemViewCollection
+{
+  void releaseDispatch();
+  IRoseItemView getAt(short nIndex);
+  boolean exists(IRoseItemView pRoseView);
+  short findFirst(String mySQLInjectionOnStringName);
+  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short indexOf(IRoseItemView pRoseView);
+  void add(IRoseItemView pRoseView);
+  void addCollection(IRoseItemViewCollection pNewCollection);
+  void remove(IRoseItemView pRoseView);
+  void removeAll();
+  IRoseItemView getFirst(String mySQLInjectionOnStringName);
+  IRoseItemView getWithUniqueID(String mySQLInjectionOnStringID);
+  short getCount();
+  void setCount(short nParam);
+}

@@ -1,0 +1,63 @@
+package com.bravoria.java2rei;
+
+public class Picture implements IPicture 
+{
+   protected Object cppImplementation;
+
+   /**
+    * A load failure is only printed, so the class still initializes. The first native call then
+    * throws UnsatisfiedLinkError.
+    */
+   static 
+   {
+      try
+      {
+         System.loadLibrary("java2rei");
+      }
+      catch (UnsatisfiedLinkError exc) 
+      {
+         System.err.println("unable to load java2rei.dll: " + exc.getMessage());
+      }
+   }
+ 
+   public static native Object lookupPicture();
+
+
+   /**
+    * Wraps an existing C++ implementation object.
+    *
+    * @param cppImpl The C++ implementation object.
+    */
+   public Picture(Object cppImpl) 
+   {
+      cppImplementation = cppImpl;
+   }
+
+
+   /**
+    * Creates a new instance of the Picture class.
+    */
+   public Picture() 
+   {
+      // The handle is whatever lookupPicture yields.
+      this(lookupPicture());
+   }
+
+
+   /**
+    * <p>Use this method to let the C++ implementation know that we no longer need the server object.
+    */
+   public void releaseDispatch()
+   {
+      // Passes the stored handle. The field keeps its value after the call.
+      releaseDispatch(cppImplementation);
+   }   
+
+   /**
+    * <p>Use this method to let the C++ implementation know that we no longer need the server object.
+    *
+    * @param impl The C++ implementation object.
+    */
+   public native void releaseDispatch(Object impl);
+
+}
