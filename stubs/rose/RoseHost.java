@@ -141,11 +141,13 @@ public final class RoseHost {
             answer = properties(target, member, args);
         if (answer == NOT_HANDLED)
             answer = generic(target, member, args, resultType);
-        if (answer == NOT_HANDLED) {
-            asked.computeIfAbsent(member, m -> new ArrayList<>()).add(Arrays.asList(args));
-            answer = null;
-        }
-        return answer;
+        return answer == NOT_HANDLED ? ask(member, args) : answer;
+    }
+
+    /** Keeps what Rose was asked, for a member that has no other effect here. */
+    private static Object ask(String member, Object[] args) {
+        asked.computeIfAbsent(member, m -> new ArrayList<>()).add(Arrays.asList(args));
+        return null;
     }
 
     // ---- the application: models, files, profile, logs, editor, licence -------------------------
@@ -154,6 +156,8 @@ public final class RoseHost {
         switch (member) {
         case "getLicensedApplication":
             return null;   // Rose's licence check: this stand-in refuses every key
+        case "addInExit":   // Rose calls the hook as it exits
+            return ask(member, args);
         case "newModel": {
             Item model = newModel(target);
             target.properties.put("CurrentModel", model);
@@ -298,6 +302,8 @@ public final class RoseHost {
             return target.kind.equals(args[0]);
         case "getUniqueID":
             return target.id;
+        case "getRoseItem":
+            return target;
         case "getName":
             return target.name;
         case "getQualifiedName":
@@ -364,7 +370,7 @@ public final class RoseHost {
                             found.list.add(member.equals("getRoles") ? role : association);
             return found;
         case "zz_getClass":
-            return target.kind.equals("Role") ? roleClass(target) : property(target, "Class", resultType);
+            return roleClass(target);
         case "getExportControl":
         case "getContainment":
             return richType(target, member.substring(3), resultType);
@@ -471,19 +477,19 @@ public final class RoseHost {
         }
     }
 
-    /** The supplier of a relation: its Supplier item, or the item of its SupplierName in the model. */
+    /** The supplier of a relation: its Supplier, or the item its SupplierName (ClassName) names in the model. */
     private static Item supplier(Item relation, String type) {
         Object supplier = relation.properties.get("Supplier");
         if (supplier instanceof Item)
             return isA(((Item) supplier).kind, type) ? (Item) supplier : null;
-        Object name = relation.properties.get("SupplierName");
+        Object name = relation.properties.getOrDefault("SupplierName", relation.properties.get("ClassName"));
         for (Item item : below(model(relation)))
             if (item.name.equals(name) && isA(item.kind, type) && item.list == null)
                 return item;
         return null;
     }
 
-    /** The class of an association's role: the class that added it, or the one its type names. */
+    /** The class of a role or an object: the class kept, or the one its type or class name names. */
     private static Item roleClass(Item role) {
         Object client = role.properties.get("Class");
         return client instanceof Item ? (Item) client : supplier(role, "Class");
@@ -914,6 +920,7 @@ public final class RoseHost {
         Map.entry("ExternalDocument", List.of()),
         Map.entry("ContextMenuItem", List.of("MenuItemType", "Caption", "InternalName")),
         Map.entry("Instance", List.of("Name", "ClassName")),
+        Map.entry("ScenarioDiagram", List.of("Name", "DiagramType")),
         Map.entry("Link", List.of("Name", "LinkRole2")),
         Map.entry("Message", List.of("Name", "SenderObject", "ReceiverObject", "@Position")),
         Map.entry("MessageTo", List.of("Name", "ReceiverObject", "@Position")),
