@@ -133,10 +133,13 @@ static jobject unwrap(JNIEnv *env, jobject object)
         const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
         int isWrapper = strncmp(chars, "com.bravoria.java2rei.", 22) == 0;
         (*env)->ReleaseStringUTFChars(env, name, chars);
+        (*env)->DeleteLocalRef(env, name);
+        if (isWrapper)
+            object = (*env)->GetObjectField(env, object,
+                (*env)->GetFieldID(env, class, "cppImplementation", "Ljava/lang/Object;"));
+        (*env)->DeleteLocalRef(env, class);
         if (!isWrapper)
             break;
-        jfieldID field = (*env)->GetFieldID(env, class, "cppImplementation", "Ljava/lang/Object;");
-        object = (*env)->GetObjectField(env, object, field);
     }
     return object;
 }

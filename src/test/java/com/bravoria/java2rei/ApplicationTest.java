@@ -174,6 +174,24 @@ class ApplicationTest {
     }
 
     @Test
+    void wrappersWithoutAHandleGiveTheirDefaultsWhileRoseRuns() {
+        RoseApplication none = new RoseApplication(null);
+        assertNull(none.getCurrentModel());
+        assertEquals(-1, none.getWidth());
+        assertEquals(-1, none.saveModel(false));
+        assertNull(none.getProfileString("java2rei", "entry", "default"));
+        none.setTop((short) 5);
+        none.setVersion("9");
+        none.releaseDispatch();
+        assertEquals(-1, none.getTop());
+        assertNull(new RoseApplication(null, null).getVersion());
+        RoseCategory category = new RoseCategory(null);
+        assertFalse(category.control(folder.resolve("none.cat").toString()));
+        assertNull(category.getFileName());
+        assertFalse(Files.exists(folder.resolve("none.cat")));
+    }
+
+    @Test
     void shutDownReleasesEveryHandle() {
         rose.getCurrentModel().getRootCategory();
         assertTrue(RoseHost.references() > 0);

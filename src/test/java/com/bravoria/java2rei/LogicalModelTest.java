@@ -198,8 +198,11 @@ class LogicalModelTest {
         assertEquals(-1, chosen.findFirst(null));
         assertNull(chosen.getFirst(null));
 
-        IRoseStringCollection names = new RoseStringCollection(a.getToolNames());
-        assertEquals(0, names.getCount());
+        assertEquals(0, new RoseStringCollection().getCount());
+        a.overrideProperty("Java", "Final", "True");
+        IRoseStringCollection names = a.getToolNames();
+        assertEquals("Java", names.getAt(at(1)));
+        assertEquals(1, names.getCount());
         // An item handed out as another wrapper and wrapped again where the code casts is the same item.
         IRoseItem context = a.addAttribute("x", "int", "0").getContext();
         assertTrue(classes.exists(new RoseClass(context)));
