@@ -41,11 +41,6 @@ public final class RoseHost {
             this(kind, owner);
             this.name = name == null ? "" : name;
         }
-
-        @Override
-        public String toString() {
-            return kind + " " + name;
-        }
     }
 
     private static final Object NOT_HANDLED = new Object();
@@ -960,7 +955,7 @@ public final class RoseHost {
         int position = -1;
         for (int i = 0; i < args.length && i < keep.size(); i++) {
             if (keep.get(i).equals("Name"))
-                item.name = args[i] == null ? "" : args[i].toString();
+                item.name = args[i] instanceof String ? (String) args[i] : "";
             else if (keep.get(i).equals("@Position"))
                 position = ((Number) args[i]).intValue();
             else
