@@ -169,15 +169,8 @@ public final class RoseHost {
             }
             return model;
         }
-        case "saveAs":
-            if (target != application)
-                return NOT_HANDLED;
-            current().properties.put("FileName", args[0]);
-            return write(current(), (String) args[0]);
-        case "save":
-            return target == application ? saveCurrent() : NOT_HANDLED;
         case "saveModel":
-            return saveCurrent() ? 0 : 1;
+            return save(current()) ? 0 : 1;
         case "getProfileString": {
             String value = profile().getOrDefault(args[0] + "\n" + args[1], null);
             return value == null ? args[2] : value;
@@ -234,9 +227,10 @@ public final class RoseHost {
         return (Item) application.properties.get("CurrentModel");
     }
 
-    private static boolean saveCurrent() {
-        Object file = current().properties.get("FileName");
-        return file instanceof String && write(current(), (String) file);
+    /** Writes a model or a controlled unit again to the file it was last saved to. */
+    private static boolean save(Item unit) {
+        Object file = unit.properties.get("FileName");
+        return file instanceof String && write(unit, (String) file);
     }
 
     private static boolean isURL(String text) {
@@ -325,12 +319,13 @@ public final class RoseHost {
             target.properties.put("Loaded", true);
             target.properties.put("FileName", args[0]);
             return write(target, (String) args[0]);
-        case "save":
-            return target.properties.get("FileName") instanceof String
-                && write(target, (String) target.properties.get("FileName"));
-        case "saveAs":
-            target.properties.put("FileName", args[0]);
-            return write(target, (String) args[0]);
+        case "save":   // the application saves its current model
+            return save(target == application ? current() : target);
+        case "saveAs": {
+            Item unit = target == application ? current() : target;
+            unit.properties.put("FileName", args[0]);
+            return write(unit, (String) args[0]);
+        }
         case "isLoaded":
             return !Boolean.FALSE.equals(target.properties.get("Loaded"));
         case "getSuperclasses":
