@@ -913,8 +913,9 @@ public class RoseClassDiagram implements IRoseClassDiagram
     public void releaseDispatch()
     {
         // There is no null check, so the stored handle goes to native code as it is. The field
-        // keeps its value after the call.
+        // is cleared after the call.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);
