@@ -781,9 +781,10 @@ public class RoseStateDiagram implements IRoseStateDiagram {
 	public native void setIsActivityDiagram(boolean rhs, Object impl);		
 
 	public void releaseDispatch() {
-		// The handle is passed without a null check. The field keeps its value afterwards, so
-		// later calls on this wrapper still pass the same handle.
+		// The handle is passed without a null check. The field is cleared afterwards, so later
+		// calls on this wrapper behave as on a wrapper with no handle.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object impl);		
 
