@@ -77,6 +77,16 @@ class BridgeTest {
         assertEquals(1, RoseHost.references());
         model.releaseDispatch();
         assertEquals(1, RoseHost.references());
+
+        // A wrapper released twice lets go of its own handing out only, and is then inert.
+        IRoseClassDiagram diagram = rose.getCurrentModel().getRootCategory().addClassDiagram("Main");
+        IRoseClassDiagram again = rose.getCurrentModel().getRootCategory().getClassDiagrams().getAt((short) 1);
+        int held = RoseHost.references();
+        diagram.releaseDispatch();
+        diagram.releaseDispatch();
+        assertEquals(held - 1, RoseHost.references());
+        assertNull(diagram.getName());
+        assertEquals("Main", again.getName());
         rose.releaseDispatches();
         assertEquals(0, RoseHost.references());
     }
