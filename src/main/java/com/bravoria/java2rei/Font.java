@@ -40,6 +40,7 @@ public class Font extends java.lang.Object implements com.bravoria.java2rei.IFon
 	public void releaseDispatch ()
 	{
 		releaseDispatch (cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch (java.lang.Object cppImpl);

@@ -40,6 +40,7 @@ public class FontDisp extends java.lang.Object implements com.bravoria.java2rei.
 	public void releaseDispatch ()
 	{
 		releaseDispatch (cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch (java.lang.Object cppImpl);

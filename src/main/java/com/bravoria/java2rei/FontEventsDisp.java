@@ -37,8 +37,9 @@ public class FontEventsDisp extends java.lang.Object implements com.bravoria.jav
 
 	public void releaseDispatch ()
 	{
-		// The field keeps the handle after release.
+		// The field is cleared after release.
 		releaseDispatch (cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch (java.lang.Object cppImpl);

@@ -49,8 +49,9 @@ public class Picture implements IPicture
     */
    public void releaseDispatch()
    {
-      // Passes the stored handle. The field keeps its value after the call.
+      // Passes the stored handle. The field is cleared after the call.
       releaseDispatch(cppImplementation);
+      cppImplementation = null;
    }   
 
    /**

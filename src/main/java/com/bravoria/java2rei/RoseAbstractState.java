@@ -1383,9 +1383,9 @@ public class RoseAbstractState implements IRoseAbstractState {
      *      Releases the underlying native implementation for this dispatch.
      */
     public void releaseDispatch() {
-        // Hands the handle to native code for release. The field itself is left unchanged by this
-        // call.
+        // Hands the handle to native code for release. The field is cleared afterwards.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     //native declaration
     public native void releaseDispatch(Object cppImpl);

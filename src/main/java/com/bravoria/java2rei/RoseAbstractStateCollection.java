@@ -142,6 +142,7 @@ public class RoseAbstractStateCollection implements IRoseAbstractStateCollection
 
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

@@ -425,6 +425,7 @@ public class RoseAction implements IRoseAction{
 
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

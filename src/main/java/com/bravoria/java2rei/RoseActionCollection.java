@@ -138,6 +138,7 @@ public class RoseActionCollection implements IRoseActionCollection{
 
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

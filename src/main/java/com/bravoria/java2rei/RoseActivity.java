@@ -716,9 +716,10 @@ public class RoseActivity implements IRoseActivity {
 	native public void setSubSynchronizations(Object rhs, Object cppImplementation);
 
 	public void releaseDispatch() {
-		// Hands the current handle to native code for release. The field keeps its value
-		// afterwards, so later calls on this wrapper still pass the same handle.
+		// Hands the current handle to native code for release. The field is cleared
+		// afterwards, so later calls on this wrapper behave as on a wrapper with no handle.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	native public void releaseDispatch(Object cppImplementation);
 }

@@ -138,6 +138,7 @@ public class RoseActivityCollection implements IRoseActivityCollection{
 
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

@@ -414,6 +414,7 @@ public void setStereotypeDisplay (short rhs) {
 		}
 public void releaseDispatch () {
 		releaseDispatch (cppImplementation);
+		cppImplementation = null;
 		}
 /**
  * These are the native overloads. The handle always comes last, and the setters that take a

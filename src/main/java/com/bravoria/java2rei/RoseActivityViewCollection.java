@@ -94,6 +94,7 @@ public void setCount (short rhs) {
 		}
 public void releaseDispatch () {
 		releaseDispatch (cppImplementation);
+		cppImplementation = null;
 		}
 public native static Object lookupRoseActivityViewCollection ();
 public native IRoseActivityView getAt (short Index, Object cppImpl);

@@ -368,6 +368,7 @@ public class RoseAddIn
     public void releaseDispatch ()
     {
         releaseDispatch (cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch (Object cppImpl);

@@ -152,6 +152,7 @@ public class RoseAddInCollection
     public void releaseDispatch ()
     {
         releaseDispatch (cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch (Object cppImpl);

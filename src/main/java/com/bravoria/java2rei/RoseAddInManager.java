@@ -87,6 +87,7 @@ public class RoseAddInManager
     public void releaseDispatch ()
     {
         releaseDispatch (cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch (Object cppImpl);

@@ -961,6 +961,7 @@ editor.</p>
      */
     public  void releaseDispatch(){
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public  native void releaseDispatch(Object cppImpl);

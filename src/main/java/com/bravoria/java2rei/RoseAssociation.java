@@ -559,11 +559,12 @@ public class RoseAssociation implements IRoseAssociation{
 
 	
 	/**
-	 * The field is left unchanged after the call. The null checks elsewhere therefore still pass,
-	 * and later calls hand the same handle to the native side.
+	 * The field is cleared after the call, so the null checks elsewhere then treat this wrapper as
+	 * having no handle.
 	 */
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}	
 	public native void releaseDispatch(java.lang.Object cppImpl);
 	

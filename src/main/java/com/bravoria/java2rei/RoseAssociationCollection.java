@@ -154,10 +154,11 @@ public class RoseAssociationCollection implements IRoseAssociationCollection {
 	
 	
 	/**
-	 * The handle is not cleared after release, so later calls still forward it.
+	 * The handle is cleared after release, so later calls do not forward it.
 	 */
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}	
 	public native void releaseDispatch(java.lang.Object cppImpl);
 	

@@ -373,8 +373,9 @@ public class RoseAttribute implements IRoseAttribute {
     }
     public native void setStateMachineOwner(Object ownerImpl, Object cppImpl);
     public void releaseDispatch() {
-        // The handle is passed even when null, and the field keeps its value after this returns.
+        // The handle is passed even when null, and the field is cleared after this returns.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     public native void releaseDispatch(Object cppImpl);
 }

@@ -104,8 +104,9 @@ public class RoseAttributeCollection implements IRoseAttributeCollection {
     }
     public native void setCount(short count, Object cppImpl);
     public void releaseDispatch() {
-        // The handle is passed even when null, and the field is not cleared.
+        // The handle is passed even when null, and the field is cleared afterwards.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     public native void releaseDispatch(Object cppImpl);
 }

@@ -1679,6 +1679,7 @@ public class RoseCategory implements IRoseCategory {
      */
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -1379,9 +1379,10 @@ public native void setStateMachineOwner(Object rhsImpl, Object cppImpl);
 
 public void releaseDispatch()
 {
-	// Called even when the handle is null. The field keeps its value afterwards, so any later call
+	// Called even when the handle is null. The field is cleared afterwards, so no later call
 	// on this wrapper passes the released handle to native code.
 	releaseDispatch(cppImplementation);
+	cppImplementation = null;
 }
 
 public native void releaseDispatch(Object cppImpl);

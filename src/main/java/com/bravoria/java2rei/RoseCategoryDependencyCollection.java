@@ -384,9 +384,10 @@ public native void setCount(short rhs, Object cppImpl);
 
 public void releaseDispatch()
 {
-	// The handle is not cleared after release. This wrapper keeps passing it to native code if it
-	// is used again.
+	// The handle is cleared after release. This wrapper does not pass it to native code if it is
+	// used again.
 	releaseDispatch(cppImplementation);
+	cppImplementation = null;
 }
 
 public native void releaseDispatch(Object cppImpl);

@@ -770,7 +770,7 @@ public native void setStateMachineOwner(Object cppStateMachineOwner, Object cppI
  * Release the underlying Rose API proxy
  */
 
-public void releaseDispatch() {	 releaseDispatch(cppImplementation);
+public void releaseDispatch() {	 releaseDispatch(cppImplementation); cppImplementation = null;
 }
 
 public native void releaseDispatch(Object cppImpl); 

@@ -379,8 +379,9 @@ public native void setCount(short rhs, Object cppImpl);
 
 public void releaseDispatch()
 {
-	// Forwards whatever the field holds, null included, and leaves the field unchanged.
+	// Forwards whatever the field holds, null included, and clears the field afterwards.
 	releaseDispatch(cppImplementation);
+	cppImplementation = null;
 }
 
 public native void releaseDispatch(Object cppImpl);

@@ -510,9 +510,9 @@ public class RoseClassDependency implements IRoseClassDependency {
    public native void setStateMachineOwner(Object rhs, Object cppImpl) ;
 
    public void releaseDispatch() {
-     // Hands the held handle to the native release. Nothing on the Java side is changed by this
-     // call.
+     // Hands the held handle to the native release. The field is cleared afterwards.
      this.releaseDispatch(cppImplementation);
+     this.cppImplementation = null;
    }
    public native void releaseDispatch(Object cppImpl) ;
 }

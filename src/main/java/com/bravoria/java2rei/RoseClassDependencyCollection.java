@@ -135,6 +135,7 @@ public class RoseClassDependencyCollection implements IRoseClassDependencyCollec
 
    public void releaseDispatch() {
      this.releaseDispatch(cppImplementation);
+     this.cppImplementation = null;
    }
    public native void releaseDispatch(Object cppImpl) ;
 }

@@ -237,9 +237,10 @@ implements IRoseClassDiagramCollection {
      */
     public void releaseDispatch()
     {
-        // The field keeps its value afterwards, so any later call still passes the same reference
-        // to native code.
+        // The field is cleared afterwards, so no later call passes the same reference to native
+        // code.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -746,9 +746,10 @@ implements IRoseClassRelation {
      */
     public void releaseDispatch()
     {
-        // The field keeps its value afterwards, so later calls still pass the same reference to
+        // The field is cleared afterwards, so later calls do not pass the same reference to
         // native code.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -983,12 +983,13 @@ public void setStereotypeDisplay(short rhs)
 public native void setStereotypeDisplay(short rhs,Object cppImpl);
 
 /**
- * Hands the handle to native code without a null check. cppImplementation keeps its value
- * afterward, so later calls on this wrapper still forward the same handle.
+ * Hands the handle to native code without a null check. cppImplementation is cleared
+ * afterward, so later calls on this wrapper do not forward the same handle.
  */
 public void releaseDispatch()
 {
 	releaseDispatch(cppImplementation);
+	cppImplementation = null;
 }
 
 public native void releaseDispatch(Object cppImpl);

@@ -203,6 +203,7 @@ public native void setCount(short rhs,Object cppImpl);
 public void releaseDispatch()
 {
 	releaseDispatch(cppImplementation);
+	cppImplementation = null;
 }
 
 public native void releaseDispatch(Object cppImpl);

@@ -509,10 +509,10 @@ public class RoseComponentView implements IRoseComponentView {
   public native void setStereotypeDisplay(short rhs, Object cppImpl);
 
   /**
-   * The field keeps its value after this call, so any later call on this wrapper still passes the
-   * same handle to native code.
+   * The field is cleared after this call, so no later call on this wrapper passes the same handle
+   * to native code.
    */
-  public void releaseDispatch() { releaseDispatch(cppImplementation); }
+  public void releaseDispatch() { releaseDispatch(cppImplementation); cppImplementation = null; }
   public native void releaseDispatch(Object cppImpl);
 
 }

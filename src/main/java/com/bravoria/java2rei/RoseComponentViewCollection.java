@@ -129,9 +129,9 @@ public class RoseComponentViewCollection implements IRoseComponentViewCollection
   public native void setCount(short rhs, Object cppImpl);
 
   /**
-   * The handle is not cleared afterwards; later calls still pass it to native code.
+   * The handle is cleared afterwards; later calls do not pass it to native code.
    */
-  public void releaseDispatch() { releaseDispatch(cppImplementation); }
+  public void releaseDispatch() { releaseDispatch(cppImplementation); cppImplementation = null; }
   public native void releaseDispatch(Object cppImpl);
 
 }

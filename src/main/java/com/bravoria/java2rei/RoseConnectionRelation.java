@@ -776,9 +776,10 @@ public class RoseConnectionRelation implements IRoseConnectionRelation
   public native void releaseDispatch(Object impl);
   public void releaseDispatch()
   {
-    // The field is neither checked nor cleared. It is passed to the native release even when null
-    // and keeps its value afterwards.
+    // The field is not checked. It is passed to the native release even when null and is
+    // cleared afterwards.
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
 
 }

@@ -217,9 +217,10 @@ public class RoseConnectionRelationCollection implements IRoseConnectionRelation
   public native void releaseDispatch(Object impl);
   public void releaseDispatch()
   {
-    // The field is passed to the native release as is, even when null, and it is not cleared
+    // The field is passed to the native release as is, even when null, and it is cleared
     // afterwards.
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
 
 }

@@ -164,8 +164,9 @@ public class RoseContextMenuItem implements IRoseContextMenuItem
   public native void releaseDispatch(Object impl);
   public void releaseDispatch()
   {
-    // The field is passed to the native release unchecked and keeps its value afterwards.
+    // The field is passed to the native release unchecked and is cleared afterwards.
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
 
 }

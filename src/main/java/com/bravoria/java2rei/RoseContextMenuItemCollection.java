@@ -197,8 +197,9 @@ public class RoseContextMenuItemCollection implements IRoseContextMenuItemCollec
   public native void /* void */ setCount(short /* short */ rhs, Object /* obj */ cppImplementation);
 
   public void releaseDispatch() {
-  	// The handle field keeps its value after release, so later calls still pass the same value.
+  	// The handle field is cleared after release, so later calls do not pass the same value.
   	releaseDispatch(cppImplementation);
+  	cppImplementation = null;
   }
 
   public native void /* void */ releaseDispatch(Object /* obj */ cppImplementation);

@@ -811,9 +811,10 @@ public class RoseControllableUnit implements IRoseControllableUnit {
   public native void /* void */ setStateMachineOwner(Object /* obj */ rhsImpl, Object /* obj */ cppImplementation);
 
   public void releaseDispatch() {
-  	// The handle is not cleared after release, so later calls on this wrapper still pass the same
+  	// The handle is cleared after release, so later calls on this wrapper do not pass the same
   	// value to native code.
   	releaseDispatch(cppImplementation);
+  	cppImplementation = null;
   }
 
   public native void /* void */ releaseDispatch(Object /* obj */ cppImplementation);

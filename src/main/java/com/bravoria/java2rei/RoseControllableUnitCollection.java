@@ -198,8 +198,9 @@ public class RoseControllableUnitCollection implements IRoseControllableUnitColl
   public native void /* void */ setCount(short /* short */ rhs, Object /* obj */ cppImplementation);
 
   public void releaseDispatch() {
-  	// The field keeps its value after release.
+  	// The field is cleared after release.
   	releaseDispatch(cppImplementation);
+  	cppImplementation = null;
   }
 
   public native void /* void */ releaseDispatch(Object /* obj */ cppImplementation);

@@ -687,6 +687,7 @@ public class RoseDecision implements IRoseDecision
 	public void releaseDispatch()
 	{
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 

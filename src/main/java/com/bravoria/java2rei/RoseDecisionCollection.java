@@ -189,6 +189,7 @@ public class RoseDecisionCollection implements IRoseDecisionCollection
 	public void releaseDispatch()
 	{
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 

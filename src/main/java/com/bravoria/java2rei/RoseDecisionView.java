@@ -1286,9 +1286,10 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
     cppImpl = cppImplementation;
 	
-    // cppImplementation keeps its value after this call. Later guarded methods still forward the
+    // cppImplementation is cleared after this call. Later guarded methods do not forward the
     // same handle to native code.
     releaseDispatch(cppImpl);
+    cppImplementation = null;
   }
   native public void releaseDispatch(Object cppImpl);
 }

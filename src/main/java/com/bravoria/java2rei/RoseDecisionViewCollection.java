@@ -291,6 +291,7 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
     cppImpl = cppImplementation;
 	
     releaseDispatch(cppImpl);
+    cppImplementation = null;
   }
   native public void releaseDispatch(Object cppImpl);
 }

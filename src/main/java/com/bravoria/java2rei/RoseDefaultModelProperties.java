@@ -774,9 +774,10 @@ public class RoseDefaultModelProperties
     public native void setStateMachineOwner(Object rhs, Object cppImplementation);
 
     public void releaseDispatch() {
-        // There is no null check here. cppImplementation keeps its value afterwards, so the null
-        // guards in the other methods do not react to a release.
+        // There is no null check here. cppImplementation is cleared afterwards, so the null
+        // guards in the other methods react to a release.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImplementation);

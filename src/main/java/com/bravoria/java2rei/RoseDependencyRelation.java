@@ -603,6 +603,7 @@ public class RoseDependencyRelation implements IRoseDependencyRelation
 	public void releaseDispatch()
 	{
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 

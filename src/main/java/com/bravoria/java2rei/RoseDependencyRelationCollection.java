@@ -191,6 +191,7 @@ public class RoseDependencyRelationCollection implements IRoseDependencyRelation
 	public void releaseDispatch()
 	{
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 

@@ -1242,14 +1242,15 @@ class RoseDeploymentDiagram
 
 
 	/**
-	 * This call is not guarded either. cppImplementation keeps its value afterwards, so the null
-	 * checks in other methods cannot tell that the handle was released.
+	 * This call is not guarded either. cppImplementation is cleared afterwards, so the null
+	 * checks in other methods tell that the handle was released.
 	 */
 	public void releaseDispatch()
 
 	{
 
 		releaseDispatch(cppImplementation);		
+		cppImplementation = null;
 
 	}
 

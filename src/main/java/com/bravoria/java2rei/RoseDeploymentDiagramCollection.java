@@ -270,6 +270,7 @@ class RoseDeploymentDiagramCollection
 	{
 
 		releaseDispatch(cppImplementation);		
+		cppImplementation = null;
 
 	}
 

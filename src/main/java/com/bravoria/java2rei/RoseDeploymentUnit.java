@@ -489,11 +489,12 @@ public class RoseDeploymentUnit implements IRoseDeploymentUnit {
     public native void setStateMachineOwner(Object rhs, Object cppImpl);
 
     /**
-     * Hands the current handle to native code without a null check. The Java field keeps its value
+     * Hands the current handle to native code without a null check. The Java field is cleared
      * after this call returns.
      */
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     public native void releaseDispatch(Object cppImpl);
 

@@ -423,6 +423,7 @@ public class RoseDevice implements IRoseDevice {
 
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

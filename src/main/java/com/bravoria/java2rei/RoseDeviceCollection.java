@@ -132,6 +132,7 @@ public class RoseDeviceCollection implements IRoseDeviceCollection {
 
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

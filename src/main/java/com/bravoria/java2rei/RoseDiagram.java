@@ -937,12 +937,13 @@ public class RoseDiagram implements IRoseDiagram{
     
 
     /**
-     * The handle field is left as it is here, so the null checks in the other methods do not
-     * change after this call.
+     * The handle field is cleared here, so the null checks in the other methods treat this wrapper
+     * as having no handle after this call.
      */
     public void releaseDispatch()
     {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     native public void releaseDispatch(Object cppImplementation_);

@@ -234,6 +234,7 @@ public class RoseDiagramCollection implements IRoseDiagramCollection{
     public void releaseDispatch()
     {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     native public void releaseDispatch(Object cppImplementation_);

@@ -203,8 +203,9 @@ public class RoseElement implements IRoseElement{
 	}
 	public native void setModel(Object rhs, Object cppImpl);
 	public void releaseDispatch(){
-		// The field is not cleared here, so later calls still pass the same handle to native code.
+		// The field is cleared here, so later calls do not pass the same handle to native code.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 }

@@ -228,8 +228,9 @@ public class RoseEvent implements IRoseEvent{
 	}
 	public native void setGuardCondition(String rhs, Object cppImpl);
 	public void releaseDispatch(){
-		// The field is not cleared here, so later calls still pass the same handle to native code.
+		// The field is cleared here, so later calls do not pass the same handle to native code.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 }

@@ -109,6 +109,7 @@ public class RoseEventCollection implements IRoseEventCollection{
 	public native void setCount(short rhs, Object cppImpl);
 	public void releaseDispatch(){
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 }

@@ -229,9 +229,10 @@ public class RoseExternalDocument implements IRoseExternalDocument {
     //
     public void releaseDispatch()
     {
-        // The field is not cleared afterwards. Later calls still pass the released handle, and the
-        // null checks do not catch it.
+        // The field is cleared afterwards. Later calls do not pass the released handle: the null
+        // checks catch it.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -215,8 +215,9 @@ public class RoseExternalDocumentCollection implements IRoseExternalDocumentColl
     //
     public void releaseDispatch()
     {
-        // The handle stays in the field after release, and later calls still pass it on.
+        // The handle is cleared from the field after release, and later calls do not pass it on.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

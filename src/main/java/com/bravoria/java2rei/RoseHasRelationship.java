@@ -811,8 +811,9 @@ public class RoseHasRelationship implements IRoseHasRelationship {
     //
     public void releaseDispatch()
     {
-        // The field keeps its value after release, and later calls still pass the released handle.
+        // The field is cleared after release, and later calls do not pass the released handle.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

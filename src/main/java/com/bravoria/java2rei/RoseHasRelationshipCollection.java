@@ -157,6 +157,7 @@ public class RoseHasRelationshipCollection implements IRoseHasRelationshipCollec
     public void releaseDispatch()
     {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -592,9 +592,10 @@ public class RoseInheritRelation implements IRoseInheritRelation
 
     public void releaseDispatch()
     {
-        // The field keeps its value after this call, so the null guards in other methods still
-        // pass on a released handle.
+        // The field is cleared after this call, so the null guards in other methods stop calls on a
+        // released handle.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -157,6 +157,7 @@ public class RoseInheritRelationCollection implements IRoseInheritRelationCollec
     public void releaseDispatch()
     {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -574,9 +574,10 @@ public class RoseInstanceView implements IRoseInstanceView {
     public native void setStereotypeDisplay(short rhs, Object cppImpl);
 
     public void releaseDispatch() {
-        // The field is not cleared here, so later calls on this wrapper still pass the same handle
+        // The field is cleared here, so later calls on this wrapper do not pass the same handle
         // to native code.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

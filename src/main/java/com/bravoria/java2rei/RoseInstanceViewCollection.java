@@ -136,6 +136,7 @@ public class RoseInstanceViewCollection implements IRoseInstanceViewCollection {
 
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

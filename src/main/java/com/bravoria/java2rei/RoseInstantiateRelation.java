@@ -665,10 +665,11 @@ public class RoseInstantiateRelation implements IRoseInstantiateRelation {
      * Releases the C++ instance wrapped by this object.
      */
     public void releaseDispatch() {
-        // The field is not cleared after release, so the null guards in the other methods still
-        // pass and keep forwarding the same handle. This method has no guard of its own, so a null
+        // The field is cleared after release, so the null guards in the other methods stop
+        // forwarding the same handle. This method has no guard of its own, so a null
         // handle also goes to native code.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -198,9 +198,10 @@ public class RoseInstantiateRelationCollection implements IRoseInstantiateRelati
      * Releases the C++ instance wrapped by this object.
      */
     public void releaseDispatch() {
-        // As in RoseInstantiateRelation, the handle is not cleared after release, and the guards
-        // elsewhere keep treating it as present.
+        // As in RoseInstantiateRelation, the handle is cleared after release, and the guards
+        // elsewhere treat it as absent.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

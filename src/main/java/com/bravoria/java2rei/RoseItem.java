@@ -308,8 +308,9 @@ public class RoseItem
     }
 
     public void releaseDispatch() {
-        // No null guard, and the handle field is left unchanged after the call.
+        // No null guard, and the handle field is cleared after the call.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
 

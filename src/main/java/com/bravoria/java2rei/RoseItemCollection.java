@@ -100,6 +100,7 @@ public class RoseItemCollection
 
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
 

@@ -505,11 +505,12 @@ public class RoseItemView implements IRoseItemView {
     
     public native void setStereotypeDisplay(short rhs, Object cppImpl);
     /**
-     * There is no null check, so the handle is passed even when null. The field is not cleared
-     * afterwards, and later calls still use the same handle.
+     * There is no null check, so the handle is passed even when null. The field is cleared
+     * afterwards, and later calls do not use the same handle.
      */
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     };
     
     public native void releaseDispatch(Object cppImpl);

@@ -117,6 +117,7 @@ public class RoseItemViewCollection implements IRoseItemViewCollection {
     public native void setCount(short rhs, Object cppImpl);
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     };
     
     public native void releaseDispatch(Object cppImpl);

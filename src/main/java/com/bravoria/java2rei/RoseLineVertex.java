@@ -55,6 +55,7 @@ public class RoseLineVertex implements IRoseLineVertex {
      */
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     };
     
     public native void releaseDispatch(Object cppImpl);

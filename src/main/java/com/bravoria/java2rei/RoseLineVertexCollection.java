@@ -124,6 +124,7 @@ public class RoseLineVertexCollection implements IRoseLineVertexCollection {
 
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     public native void releaseDispatch(Object cppImpl);
 }

@@ -506,9 +506,10 @@ public class RoseLink implements IRoseLink {
     public native void setStateMachineOwner(Object ownerImpl, Object cppImpl);
 
     public void releaseDispatch() {
-        // Hands the current handle to native code. The field is not cleared afterwards, so later
-        // calls on this object still pass the same handle.
+        // Hands the current handle to native code. The field is cleared afterwards, so later
+        // calls on this object do not pass the same handle.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     public native void releaseDispatch(Object cppImpl);
 }

@@ -147,7 +147,7 @@ public class RoseLinkCollection implements IRoseLinkCollection {
 	 * Read directly by other wrappers in this package when this object is passed as an argument.
 	 */
 	protected Object cppImplementation;
-	public void releaseDispatch() { releaseDispatch(cppImplementation); }
+	public void releaseDispatch() { releaseDispatch(cppImplementation); cppImplementation = null; }
 	public native void releaseDispatch(Object cppImplementation);
 	static { try { System.loadLibrary("java2rei"); } catch (UnsatisfiedLinkError exc) { System.err.println("unable to load " + "java2rei" + ".dll: " + exc.getMessage()); }}
 }

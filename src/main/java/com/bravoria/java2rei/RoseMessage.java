@@ -550,10 +550,10 @@ public class RoseMessage implements IRoseMessage {
 	 */
 	protected Object cppImplementation;
 	/**
-	 * The field keeps its value after this call, so later calls still pass the same handle to
+	 * The field is cleared after this call, so later calls do not pass the same handle to
 	 * native code.
 	 */
-	public void releaseDispatch() { releaseDispatch(cppImplementation); }
+	public void releaseDispatch() { releaseDispatch(cppImplementation); cppImplementation = null; }
 	public native void releaseDispatch(Object cppImplementation);
 	static { try { System.loadLibrary("java2rei"); } catch (UnsatisfiedLinkError exc) { System.err.println("unable to load " + "java2rei" + ".dll: " + exc.getMessage()); }}
 }

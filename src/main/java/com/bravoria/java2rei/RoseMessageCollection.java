@@ -147,7 +147,7 @@ public class RoseMessageCollection implements IRoseMessageCollection {
 	 * Read directly by other wrappers in this package.
 	 */
 	protected Object cppImplementation;
-	public void releaseDispatch() { releaseDispatch(cppImplementation); }
+	public void releaseDispatch() { releaseDispatch(cppImplementation); cppImplementation = null; }
 	public native void releaseDispatch(Object cppImplementation);
 	static { try { System.loadLibrary("java2rei"); } catch (UnsatisfiedLinkError exc) { System.err.println("unable to load " + "java2rei" + ".dll: " + exc.getMessage()); }}
 }

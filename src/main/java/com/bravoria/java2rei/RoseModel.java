@@ -1299,6 +1299,7 @@ public native void setStateMachineOwner(Object rhs, Object cppImpl);
 public void releaseDispatch() {
 
   releaseDispatch(cppImplementation);
+  cppImplementation = null;
 
 }
 public native void releaseDispatch(Object cppImpl);

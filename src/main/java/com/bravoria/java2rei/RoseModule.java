@@ -353,9 +353,9 @@ public class RoseModule implements IRoseModule
 	public void setStateMachineOwner(IRoseStateMachineOwner rhs){setStateMachineOwner(((RoseStateMachineOwner)rhs).cppImplementation, cppImplementation);}
 	public native void setStateMachineOwner(Object cppStateMachineOwner, Object cppImplementation);
 	/**
-	 * cppImplementation keeps its value after this call, so the null checks in the other methods
-	 * still pass afterwards.
+	 * cppImplementation is cleared after this call, so the null checks in the other methods
+	 * stop calls afterwards.
 	 */
-	public void releaseDispatch(){releaseDispatch(cppImplementation);}
+	public void releaseDispatch(){releaseDispatch(cppImplementation); cppImplementation = null;}
 	public native void releaseDispatch(Object cppImplementation);
 }

@@ -85,6 +85,6 @@ public class RoseModuleCollection implements IRoseModuleCollection
 	 */
 	public void setCount(short rhs){setCount(rhs, cppImplementation);}
 	public native void setCount(short rhs, Object cppImplementation);
-	public void releaseDispatch(){releaseDispatch(cppImplementation);}
+	public void releaseDispatch(){releaseDispatch(cppImplementation); cppImplementation = null;}
 	public native void releaseDispatch(Object cppImplementation);
 }

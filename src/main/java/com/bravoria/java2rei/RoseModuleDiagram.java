@@ -791,9 +791,10 @@ public class RoseModuleDiagram implements IRoseModuleDiagram {
 	
 		
 		public void releaseDispatch(){
-			// The handle is passed with no null check, and the field keeps its value afterwards.
-			// The null checks in the other methods therefore still see a handle after this call.
+			// The handle is passed with no null check, and the field is cleared afterwards.
+			// The null checks in the other methods therefore see no handle after this call.
 			releaseDispatch(cppImplementation);
+			cppImplementation = null;
 		}
 		
 		public native void releaseDispatch(Object cppImpl);

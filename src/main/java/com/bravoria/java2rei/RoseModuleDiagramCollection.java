@@ -227,6 +227,7 @@ public class RoseModuleDiagramCollection implements IRoseModuleDiagramCollection
   public void releaseDispatch()
   {
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
 
   public native void releaseDispatch(Object cppImpl);

@@ -922,6 +922,7 @@ public class RoseModuleVisibilityRelationship implements IRoseModuleVisibilityRe
   public void releaseDispatch()
   {
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
 
   public native void releaseDispatch(Object cppImpl);

@@ -175,6 +175,7 @@ public class RoseModuleVisibilityRelationshipCollection implements IRoseModuleVi
 
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation) ;
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

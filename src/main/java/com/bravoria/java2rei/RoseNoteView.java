@@ -735,11 +735,12 @@ public class RoseNoteView implements IRoseNoteView {
 	public native void setStereotypeDisplay(short rhs, Object cppImpl);
 
 	/**
-	 * The field keeps its value after this call, so later calls still pass the same handle to
+	 * The field is cleared after this call, so later calls do not pass the same handle to
 	 * native code.
 	 */
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation) ;
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(Object cppImpl);

@@ -156,6 +156,7 @@ public class RoseNoteViewCollection implements IRoseNoteViewCollection {
     
     public void releaseDispatch(){
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     } // end of releaseDispatch
     
     public native void releaseDispatch(Object cppImplementation);

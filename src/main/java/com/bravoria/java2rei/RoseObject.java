@@ -46,6 +46,7 @@ public class RoseObject implements IRoseObject {
     
     public void releaseDispatch(){
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     } // end of releaseDispatch
     
     public native void releaseDispatch(Object cppImplementation);

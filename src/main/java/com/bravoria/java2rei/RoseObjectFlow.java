@@ -523,9 +523,10 @@ public class RoseObjectFlow implements IRoseObjectFlow {
     public native void setStateMachineOwner(Object rhs, Object cppImplementation);
     
     public void releaseDispatch(){
-        // The handle is given to native release, but the field keeps its value, so later calls
-        // still pass that same handle.
+        // The handle is given to native release, and the field is cleared, so later calls
+        // do not pass that same handle.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     } // end of releaseDispatch
     
     public native void releaseDispatch(Object cppImplementation);

@@ -155,6 +155,7 @@ public class RoseObjectFlowCollection implements IRoseObjectFlowCollection {
     
     public void releaseDispatch(){
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     } // end of releaseDispatch
     
     public native void releaseDispatch(Object cppImplementation);

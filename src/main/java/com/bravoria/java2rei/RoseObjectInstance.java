@@ -640,9 +640,10 @@ public class RoseObjectInstance implements IRoseObjectInstance
 
 	public void releaseDispatch()
 	{
-		// Like the setters, this skips the guard. cppImplementation keeps its value after the
+		// Like the setters, this skips the guard. cppImplementation is cleared after the
 		// call.
 		this.releaseDispatch(cppImplementation);
+		this.cppImplementation = null;
 	}
 
 	native public void releaseDispatch(java.lang.Object cppImpl);

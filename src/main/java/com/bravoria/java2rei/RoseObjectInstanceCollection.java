@@ -170,8 +170,9 @@ public class RoseObjectInstanceCollection implements IRoseObjectInstanceCollecti
 
 	public void releaseDispatch()
 	{
-		// This call also skips the guard and leaves cppImplementation unchanged.
+		// This call also skips the guard and clears cppImplementation afterwards.
 		this.releaseDispatch(cppImplementation);
+		this.cppImplementation = null;
 	}
 
 	native public void releaseDispatch(java.lang.Object cppImpl);

@@ -527,9 +527,10 @@ public class RoseOperation implements IRoseOperation {
 	public native void setAbstract(boolean rhs, Object cppImpl);
 
 	public void releaseDispatch() {
-		// The handle is passed to native code, but the field keeps its value. After this call the
-		// null guards still pass, and every other method keeps sending the same handle.
+		// The handle is passed to native code, and the field is cleared. After this call the
+		// null guards stop every other method from sending the same handle.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 

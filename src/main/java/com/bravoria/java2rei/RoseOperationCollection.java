@@ -114,8 +114,9 @@ public class RoseOperationCollection implements IRoseOperationCollection {
 	public native void setCount(short rhs, Object cppImpl);
 
 	public void releaseDispatch() {
-		// The field is left unchanged after the release, so later calls still send this handle.
+		// The field is cleared after the release, so later calls do not send this handle.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 

@@ -535,9 +535,10 @@ public class RosePackage implements IRosePackage {
     public native void setStateMachineOwner(Object stateMachineOwnerImpl, Object cppImpl);
 
     public void releaseDispatch() {
-        // The stored handle is kept after this call, so later calls on this wrapper still pass it
-        // to native code.
+        // The stored handle is cleared after this call, so later calls on this wrapper do not pass
+        // it to native code.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -133,6 +133,7 @@ public class RosePackageCollection implements IRosePackageCollection {
 
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

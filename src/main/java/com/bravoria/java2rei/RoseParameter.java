@@ -380,7 +380,7 @@ public class RoseParameter implements IRoseParameter
   public native void setStateMachineOwner(Object stateMachineOwnerImpl,Object cppImplementation);
 
   public void releaseDispatch()
-  {	releaseDispatch(cppImplementation);
+  {	releaseDispatch(cppImplementation); cppImplementation = null;
   }
   public native void releaseDispatch(Object cppImplementation);
 

@@ -107,7 +107,7 @@ public class RoseParameterCollection implements IRoseParameterCollection
   public native void setCount(short rhs,Object cppImplementation);
 
   public void releaseDispatch()
-  {	releaseDispatch(cppImplementation);
+  {	releaseDispatch(cppImplementation); cppImplementation = null;
   }
   public native void releaseDispatch(Object cppImplementation);
 

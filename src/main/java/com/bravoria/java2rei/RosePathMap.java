@@ -59,7 +59,7 @@ public class RosePathMap implements IRosePathMap
   public native String getVirtualPathWithContext(String ActualPath,String Context,Object cppImplementation);
 
   public void releaseDispatch()
-  {	releaseDispatch(cppImplementation);
+  {	releaseDispatch(cppImplementation); cppImplementation = null;
   }
   public native void releaseDispatch(Object cppImplementation);
 

@@ -750,8 +750,9 @@ public class RoseProcess implements IRoseProcess {
 	*/
 	public void releaseDispatch() {
 		// There is no guard here, so the current peer, null or not, is handed to native code. The
-		// field keeps its value after the call.
+		// field is cleared after the call.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	
 	public native void releaseDispatch(Object cppImplementationy);

@@ -258,8 +258,9 @@ public class RoseProcessCollection implements IRoseProcessCollection {
 	* Releases the native dispatch reference held by this object.
 	*/
 	public void releaseDispatch() {
-		// The current peer is passed without a check, and the field is left unchanged afterwards.
+		// The current peer is passed without a check, and the field is cleared afterwards.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	
 	public native void releaseDispatch(Object cppImplementationy);

@@ -496,9 +496,10 @@ public class RoseProcessor implements IRoseProcessor {
   public native void setConnections(Object rhs, Object cppImplementation);
   // Clean up DLL variable
   public void releaseDispatch() {
-    // Hands the handle, null included, to native code for release. cppImplementation keeps its
-    // value afterwards.
+    // Hands the handle, null included, to native code for release. cppImplementation is
+    // cleared afterwards.
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
   public native void releaseDispatch(Object cppImplementation);
 }

@@ -116,6 +116,7 @@ public class RoseProcessorCollection implements IRoseProcessorCollection {
   // Clean up DLL variable
   public void releaseDispatch() {
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
   public native void releaseDispatch(Object cppImplementation);
 }

@@ -68,6 +68,7 @@ public class RoseProperty implements IRoseProperty {
   // Clean up DLL variable
   public void releaseDispatch() {
     releaseDispatch(cppImplementation);
+    cppImplementation = null;
   }
   public native void releaseDispatch(Object cppImplementation);
 }

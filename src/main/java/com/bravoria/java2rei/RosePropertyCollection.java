@@ -171,8 +171,9 @@ public class RosePropertyCollection implements IRosePropertyCollection {
     public native void setCount(short rhs, Object cppImpl);
 
     public void releaseDispatch() {
-        // The field is not cleared afterwards, so later calls still pass the same handle.
+        // The field is cleared afterwards, so later calls do not pass the same handle.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -624,8 +624,9 @@ public class RoseRealizeRelation implements IRoseRealizeRelation {
     public native void setStateMachineOwner(Object rhsImpl, Object cppImpl);
 
     public void releaseDispatch() {
-        // The field is not cleared, so calls after this one still forward the same handle.
+        // The field is cleared, so calls after this one do not forward the same handle.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -170,6 +170,7 @@ public class RoseRealizeRelationCollection implements IRoseRealizeRelationCollec
 
     public void releaseDispatch() {
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
     public native void releaseDispatch(Object cppImpl);

@@ -633,11 +633,13 @@ public class RoseRelation implements IRoseRelation
 	public native void setStateMachineOwner( Object rhsImpl, Object cppImpl );
 
 	/**
-	 * Passes the handle to native code for release. Nothing here tests or clears the field.
+	 * Passes the handle to native code for release. Nothing here tests the field; it is cleared
+	 * afterwards.
 	 */
 	public void releaseDispatch()
 	{ 
 			releaseDispatch( cppImplementation ); 
+			cppImplementation = null;
 	}
 
 	public native void releaseDispatch( Object cppImpl );

@@ -122,6 +122,7 @@ public class RoseRichType implements IRoseRichType
 	public void releaseDispatch()
 	{ 
 			releaseDispatch( cppImplementation ); 
+			cppImplementation = null;
 	}
 
 	public native void releaseDispatch( Object cppImpl );

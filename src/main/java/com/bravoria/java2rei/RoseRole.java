@@ -833,12 +833,12 @@ public native boolean getShowSpecifier(Object cppImpl);
 	 
 public native void setShowSpecifier(boolean value, Object cppImpl);
 	/**
-	 * Forwards the current handle. This method does not change cppImplementation, so the field
-	 * holds the same value after the call.
+	 * Forwards the current handle. This method clears cppImplementation after the call.
 	 */
 	public void releaseDispatch() {
 		releaseDispatch(
 			cppImplementation);
+		cppImplementation = null;
 	}
 	 
 public native void releaseDispatch(Object cppImpl);

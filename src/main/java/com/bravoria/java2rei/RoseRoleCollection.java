@@ -159,6 +159,7 @@ public native void setCount(short value, Object cppImpl);
 	public void releaseDispatch() {
 		releaseDispatch(
 			cppImplementation);
+		cppImplementation = null;
 	}
 	 
 public native void releaseDispatch(Object cppImpl);

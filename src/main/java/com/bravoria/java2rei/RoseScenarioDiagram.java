@@ -926,9 +926,10 @@ public class RoseScenarioDiagram implements IRoseScenarioDiagram {
 
     // Helpful method that kills the IDispatch interface on the C++ side
     public void releaseDispatch() {
-        // cppImplementation keeps its value after this call. Any later call on this object
-        // therefore still passes the released handle to native code.
+        // cppImplementation is cleared after this call. No later call on this object
+        // therefore passes the released handle to native code.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
 
 

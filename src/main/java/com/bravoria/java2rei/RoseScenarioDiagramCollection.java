@@ -209,6 +209,7 @@ public class RoseScenarioDiagramCollection implements IRoseScenarioDiagramCollec
 	*/
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImplementation);
 }

@@ -682,13 +682,13 @@ public class RoseState implements IRoseState
 	}
 	public native void setSubSynchronizations( Object subSynchronizations,Object cppImpl);
 	/**
-	 * Hands the handle to the native release call. The field keeps its value afterwards, so the
-	 * null checks in the other methods still pass on a released wrapper. Do not call methods on
-	 * this object after releasing it.
+	 * Hands the handle to the native release call. The field is cleared afterwards, so the
+	 * null checks in the other methods stop calls on a released wrapper.
 	 */
 	public void releaseDispatch()
 	{
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 	

@@ -206,6 +206,7 @@ public class RoseStateCollection implements IRoseStateCollection {
 	*/
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImplementation);
 }

@@ -211,6 +211,7 @@ public class RoseStateDiagramCollection implements IRoseStateDiagramCollection {
 	*/
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImplementation);
 }

@@ -964,9 +964,10 @@ public native void setObjectInstances(Object cppRhs, Object cppImpl);
 
 public void releaseDispatch()
 {
-	// Passes the handle even when it is null. The field is left set afterwards, so the null guards
-	// in the other methods still let calls through to native code after a release.
+	// Passes the handle even when it is null. The field is cleared afterwards, so the null guards
+	// in the other methods stop calls to native code after a release.
 	this.releaseDispatch(cppImplementation);
+	this.cppImplementation = null;
 }
 
 public native void releaseDispatch(Object cppImpl);

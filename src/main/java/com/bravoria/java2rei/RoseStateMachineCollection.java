@@ -210,6 +210,7 @@ public class RoseStateMachineCollection implements IRoseStateMachineCollection {
 	*/
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImplementation);
 }

@@ -432,9 +432,10 @@ public class RoseStateMachineOwner implements IRoseStateMachineOwner
 	public native void setStateMachines(Object rhs, Object cppImpl);
 	/** method to release cpp object. */
 	public void releaseDispatch() {
-		// cppImplementation keeps its value after this call, and the other methods go on passing
+		// cppImplementation is cleared after this call, and the other methods stop passing
 		// it to native code.
 		releaseDispatch( cppImplementation );
+		cppImplementation = null;
 	}
 	native public void releaseDispatch( Object cppImpl );
 }

@@ -780,9 +780,10 @@ public class RoseStateVertex implements IRoseStateVertex {
 	 */
 	public void 			releaseDispatch()
 	{
-		// Not guarded. The handle stays in the field after this call, so later methods on this
-		// wrapper still pass it to native code.
+		// Not guarded. The handle is cleared from the field after this call, so later methods on
+		// this wrapper do not pass it to native code.
 		releaseDispatch ( cppImplementation );
+		cppImplementation = null;
 	}
 	native public void releaseDispatch ( Object cppImpl );
 

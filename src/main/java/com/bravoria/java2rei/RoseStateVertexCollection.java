@@ -217,6 +217,7 @@ public class RoseStateVertexCollection implements IRoseStateVertexCollection {
 	public void 			releaseDispatch()
 	{
 		releaseDispatch ( cppImplementation );
+		cppImplementation = null;
 	}
 	native public void releaseDispatch ( Object cppImpl );
 

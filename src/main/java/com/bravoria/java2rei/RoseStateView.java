@@ -672,10 +672,10 @@ public class RoseStateView implements IRoseStateView
 	public native void setStereotypeDisplay(short rhs, Object cppImpl);
 	
 	// call to release IDispatch
-	public void releaseDispatch() { releaseDispatch(cppImplementation); }
+	public void releaseDispatch() { releaseDispatch(cppImplementation); cppImplementation = null; }
 	/**
-	 * Hands the handle to native code for release. The field keeps its value afterwards, so the
-	 * null guards above do not detect a released handle.
+	 * Hands the handle to native code for release. The field is cleared afterwards, so the
+	 * null guards above detect a released handle.
 	 */
 	public native void releaseDispatch(Object cppImpl);
 }

@@ -153,9 +153,9 @@ public class RoseStateViewCollection implements IRoseStateViewCollection
 	public native void setCount(short rhs, Object cppImpl);
 	
 	// call to release IDispatch
-	public void releaseDispatch() { releaseDispatch(cppImplementation); }
+	public void releaseDispatch() { releaseDispatch(cppImplementation); cppImplementation = null; }
 	/**
-	 * Hands the handle to native code for release; the field is left unchanged.
+	 * Hands the handle to native code for release; the field is cleared afterwards.
 	 */
 	public native void releaseDispatch(Object cppImpl);
 }

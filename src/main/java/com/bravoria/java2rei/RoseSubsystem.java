@@ -809,6 +809,7 @@ public class RoseSubsystem implements IRoseSubsystem {
 	public native void setStateMachineOwner(Object stateMachineOwnerImpl,Object cppImpl);
 	public void releaseDispatch() {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 }

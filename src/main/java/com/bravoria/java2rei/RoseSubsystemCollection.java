@@ -193,6 +193,7 @@ public class RoseSubsystemCollection implements IRoseSubsystemCollection {
 	public void releaseDispatch() {
 		// This has no null guard either; the handle is passed on as it is.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	// --- See above

@@ -825,6 +825,7 @@ public class RoseSubsystemView implements IRoseSubsystemView {
 	public void releaseDispatch() {
 		// This has no null guard; the handle is passed on as it is, null included.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	// --- See above

@@ -657,9 +657,10 @@ Sets the localized stereotype, used when displaying the stereotype to the user.
 
 	public void releaseDispatch()
 	{
-		// No null guard: the stored handle is passed as is, and the field still holds it after the
+		// No null guard: the stored handle is passed as is, and the field is cleared after the
 		// call.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch(Object cppImpl);
 

@@ -482,11 +482,12 @@ public class RoseSwimLaneView implements IRoseSwimLaneView
 	public native void setStereotypeDisplay (short rhs, Object cppImpl);
 	
 	/**
-	 * Passes the current handle to the native release routine. This class does not clear the field
-	 * afterwards, so later calls still forward the same handle.
+	 * Passes the current handle to the native release routine. This class clears the field
+	 * afterwards, so later calls do not forward the same handle.
 	 */
 	public void releaseDispatch () {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch (Object cppImpl);
 }

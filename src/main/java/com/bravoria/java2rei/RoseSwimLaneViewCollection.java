@@ -127,6 +127,7 @@ public class RoseSwimLaneViewCollection implements IRoseSwimLaneViewCollection
 	
 	public void releaseDispatch () {
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 	public native void releaseDispatch (Object cppImpl);
 }

@@ -964,9 +964,10 @@ public class RoseSyncItem implements IRoseSyncItem
 
 	public void releaseDispatch()
 	{
-		// The handle is passed even when null, and the field is not cleared afterwards. Later
-		// calls on this proxy still hand the same handle to native code.
+		// The handle is passed even when null, and the field is cleared afterwards. Later
+		// calls on this proxy do not hand the same handle to native code.
 		this.releaseDispatch(this.cppImplementation);
+		this.cppImplementation = null;
 	}
 	public native void releaseDispatch(Object implementationPointer);
 

@@ -261,8 +261,9 @@ public class RoseSyncItemCollection implements IRoseSyncItemCollection
 
 	public void releaseDispatch()
 	{
-		// The handle is passed even when null, and the field is kept afterwards.
+		// The handle is passed even when null, and the field is cleared afterwards.
 		this.releaseDispatch(this.cppImplementation);
+		this.cppImplementation = null;
 	}
 	public native void releaseDispatch(Object implementationPointer);
 

@@ -1077,9 +1077,10 @@ public class RoseSyncItemView implements IRoseSyncItemView {
      */
     public void releaseDispatch()
     {
-        // Releasing does not clear cppImplementation. This Java object still holds the same
-        // reference afterwards, and its guarded methods will keep forwarding to it.
+        // Releasing clears cppImplementation. This Java object does not hold the same reference
+        // afterwards, and its guarded methods stop forwarding to it.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     /** Release resources associated with the current Java object.
      * @param impl pointer to the C++ implementation to receive the message

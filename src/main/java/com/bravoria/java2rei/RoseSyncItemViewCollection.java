@@ -250,8 +250,9 @@ public class RoseSyncItemViewCollection implements IRoseSyncItemViewCollection {
      */
     public void releaseDispatch()
     {
-        // As in the view class, the reference stays in cppImplementation after release.
+        // As in the view class, the reference is cleared from cppImplementation after release.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
     /** Release resources associated with the current Java object.
      * @param impl pointer to the C++ implementation to receive the message

@@ -1011,9 +1011,10 @@ public class RoseTransition extends Object implements IRoseTransition {
      */
     @Override
     public void releaseDispatch() {
-        // Nothing here clears cppImplementation afterwards. Later calls on this wrapper still pass
-        // the same reference to native code.
+        // cppImplementation is cleared afterwards. Later calls on this wrapper do not pass the same
+        // reference to native code.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
  
     /** 

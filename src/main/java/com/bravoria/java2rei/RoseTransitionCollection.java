@@ -272,9 +272,10 @@ public class RoseTransitionCollection extends Object implements IRoseTransitionC
      */
     @Override
     public void releaseDispatch() {
-        // cppImplementation is left as it was after release. Later calls on this collection still
-        // pass the same reference.
+        // cppImplementation is cleared after release. Later calls on this collection do not pass
+        // the same reference.
         releaseDispatch(cppImplementation);
+        cppImplementation = null;
     }
  
     /** 

@@ -987,9 +987,10 @@ public class RoseUseCase implements com.bravoria.java2rei.IRoseUseCase
 	*/
 	public void releaseDispatch()
 	{
-		// The field keeps its value after release. Methods called afterwards still pass the
-		// released handle, and their null checks do not stop them, so call this last.
+		// The field is cleared after release. Methods called afterwards do not pass the
+		// released handle: their null checks stop them.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(java.lang.Object cppImpl);

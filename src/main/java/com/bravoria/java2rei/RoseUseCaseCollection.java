@@ -229,8 +229,9 @@ public class RoseUseCaseCollection implements com.bravoria.java2rei.IRoseUseCase
 	*/
 	public void releaseDispatch()
 	{
-		// The field is not cleared after release, so later calls still pass the released handle.
+		// The field is cleared after release, so later calls do not pass the released handle.
 		releaseDispatch(cppImplementation);
+		cppImplementation = null;
 	}
 
 	public native void releaseDispatch(java.lang.Object cppImpl);

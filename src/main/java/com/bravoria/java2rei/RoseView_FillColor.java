@@ -82,6 +82,7 @@ public class RoseView_FillColor implements IRoseView_FillColor {
     native public void setGreen(short rhs, Object cppImpl);
     public void releaseDispatch() {
         releaseDispatch (cppImplementation);
+        cppImplementation = null;
     }
     native public void releaseDispatch (Object cppImpl);
 }

@@ -132,6 +132,7 @@ public class RoseView_Font implements IRoseView_Font {
     native public void setStrikeThrough(boolean rhs, Object cppImpl);
     public void releaseDispatch() {
         releaseDispatch (cppImplementation);
+        cppImplementation = null;
     }
     native public void releaseDispatch (Object cppImpl);
 }

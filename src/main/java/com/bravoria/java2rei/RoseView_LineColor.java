@@ -72,6 +72,7 @@ public class RoseView_LineColor implements IRoseView_LineColor {
     native public void setRed(short rhs, Object cppImpl);
     public void releaseDispatch() {
         releaseDispatch (cppImplementation);
+        cppImplementation = null;
     }
     native public void releaseDispatch (Object cppImpl);
 }
