@@ -9,15 +9,15 @@ public interface IRoseInstantiateRelationCollection
   void releaseDispatch();
   IRoseInstantiateRelation getAt(short nIndex);
   boolean exists(IRoseInstantiateRelation pRelation);
-  short findFirst(String mySQLInjectionOnString);
-  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short findFirst(String Name);
+  short findNext(short nStartIndex, String Name);
   short indexOf(IRoseInstantiateRelation pRelation);
   void add(IRoseInstantiateRelation pRelation);
   void addCollection(IRoseInstantiateRelationCollection pNewCollection);
   void remove(IRoseInstantiateRelation pRelation);
   void removeAll();
-  IRoseInstantiateRelationCollection getFirst(String mySQLInjectionOnStringName);
-  IRoseInstantiateRelation getWithUniqueID(String mySQLInjectionOnStringID);
+  IRoseInstantiateRelationCollection getFirst(String Name);
+  IRoseInstantiateRelation getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);
 }

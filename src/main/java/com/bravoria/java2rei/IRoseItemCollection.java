@@ -9,15 +9,15 @@ public interface IRoseItemCollection
   void releaseDispatch();
   IRoseItem getAt(short nIndex);
   boolean exists(IRoseItem pRoseItem);
-  short findFirst(String mySQLInjectionOnStringName);
-  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short findFirst(String Name);
+  short findNext(short nStartIndex, String Name);
   short indexOf(IRoseItem pRoseItem);
   void add(IRoseItem pRoseItem);
   void addCollection(IRoseItemCollection pNewCollection);
   void remove(IRoseItem pRoseItem);
   void removeAll();
-  IRoseItem getFirst(String mySQLInjectionOnStringName);
-  IRoseItem getWithUniqueID(String mySQLInjectionOnStringID);
+  IRoseItem getFirst(String Name);
+  IRoseItem getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);
 }

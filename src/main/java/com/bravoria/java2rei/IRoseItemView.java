@@ -4,25 +4,25 @@ public interface IRoseItemView
 {
   void releaseDispatch();
   String getUniqueID();
-  String getCurrentPropertySetName(String mySQLInjectionOnStringToolName);
+  String getCurrentPropertySetName(String ToolName);
   /**
    * The three String arguments can be transposed without a compile error. Keep the declared order.
    */
-  boolean overrideProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringPropSetNme, String mySQLInjectionOnStringCurrentValue);
-  boolean inheritProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringName);
-  String getPropertyValue(String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringName);
-  String getDefaultPropertyValue(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringPropSetNme);
-  IRoseProperty findProperty(String mySQLInjectionOnStringName, String mySQLInjectionOnStringToolName);
+  boolean overrideProperty(String theToolName, String thePropName, String theValue);
+  boolean inheritProperty(String theToolName, String thePropName);
+  String getPropertyValue(String theToolName, String thePropName);
+  String getDefaultPropertyValue(String theToolName, String thePropName);
+  IRoseProperty findProperty(String theToolName, String thePropName);
   IRosePropertyCollection getAllProperties();
-  IRosePropertyCollection getToolProperties(String mySQLInjectionOnStringToolName);
-  boolean isOverriddenProperty(String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringStrIsPropNme);
-  boolean isDefaultProperty(String mySQLInjectionOnStringStrIsPropNme, String mySQLInjectionOnStringName);
-  IRoseProperty findDefaultProperty(String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringTsViewsShowsTheCurrentDefaultPropertyToministrationForTheCurrentView);
-  boolean createProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringPropSetNme, String mySQLInjectionOnStringCurrentValue, String mySQLInjectionOnStringStrTypeName);
+  IRosePropertyCollection getToolProperties(String theToolName);
+  boolean isOverriddenProperty(String theToolName, String thePropName);
+  boolean isDefaultProperty(String theToolName, String thePropName);
+  IRoseProperty findDefaultProperty(String theToolName, String thePropName);
+  boolean createProperty(String theToolName, String thePropName, String theValue, String theType);
   String getPropertyClassName();
-  IRoseStringCollection getDefaultSetNames(String mySQLInjectionOnStringToolName);
+  IRoseStringCollection getDefaultSetNames(String ToolName);
   IRoseStringCollection getToolNames();
-  boolean setCurrentPropertySetName(String mySQLInjectionOnStringToolName, String mySQLInjectionOnStringSetName);
+  boolean setCurrentPropertySetName(String ToolName, String SetName);
   void invalidate();
   boolean supportsFillColor();
   boolean supportsLineColor();
@@ -45,12 +45,12 @@ public interface IRoseItemView
   boolean hasParentView();
   String getQualifiedName();
   String identifyClass();
-  boolean isClass(String mySQLInjectionOnStringMetaclassName);
+  boolean isClass(String theClassName);
   boolean renderIconToClipboard();
   short getIconIndex();
   IRoseNoteViewCollection getAttachedNotes();
   String getName();
-  void setName(String mySQLInjectionOnStringParam);
+  void setName(String rhs);
   /**
    * Positions and sizes are short, so a value computed as int must be range-checked before
    * casting: (short) 40000 becomes -25536.

@@ -9,15 +9,15 @@ public interface IRoseItemViewCollection
   void releaseDispatch();
   IRoseItemView getAt(short nIndex);
   boolean exists(IRoseItemView pRoseView);
-  short findFirst(String mySQLInjectionOnStringName);
-  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short findFirst(String Name);
+  short findNext(short nStartIndex, String Name);
   short indexOf(IRoseItemView pRoseView);
   void add(IRoseItemView pRoseView);
   void addCollection(IRoseItemViewCollection pNewCollection);
   void remove(IRoseItemView pRoseView);
   void removeAll();
-  IRoseItemView getFirst(String mySQLInjectionOnStringName);
-  IRoseItemView getWithUniqueID(String mySQLInjectionOnStringID);
+  IRoseItemView getFirst(String Name);
+  IRoseItemView getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);
 }

@@ -7,7 +7,7 @@ public interface IRoseLineVertex
 {
   void releaseDispatch();
   String identifyClass();
-  boolean isClass(String mySQLInjectionOnStringMetaclassName);
+  boolean isClass(String theClassName);
   short getXPosition();
   short getYPosition();
 }

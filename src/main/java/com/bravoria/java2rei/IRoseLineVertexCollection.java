@@ -9,15 +9,15 @@ public interface IRoseLineVertexCollection
   void releaseDispatch();
   IRoseLineVertex getAt(short nIndex);
   boolean exists(IRoseLineVertex pLineVertex);
-  short findFirst(String mySQLInjectionOnStringName);
-  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short findFirst(String Name);
+  short findNext(short nStartIndex, String Name);
   short indexOf(IRoseLineVertex pLineVertex);
   void add(IRoseLineVertex pLineVertex);
   void addCollection(IRoseLineVertexCollection pNewCollection);
   void remove(IRoseLineVertex pLineVertex);
   void removeAll();
-  IRoseLineVertex getFirst(String mySQLInjectionOnStringName);
-  IRoseLineVertex getWithUniqueID(String mySQLInjectionOnStringID);
+  IRoseLineVertex getFirst(String Name);
+  IRoseLineVertex getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);
 }

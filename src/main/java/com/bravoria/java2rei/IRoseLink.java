@@ -4,28 +4,28 @@ public interface IRoseLink
 {
   void releaseDispatch();
   String getUniqueID();
-  String getCurrentPropertySetName(String mySQLInjectionOnStringToolName);
+  String getCurrentPropertySetName(String ToolName);
   /**
    * Three String arguments in a row can be swapped without a compile error. Keep the declared
    * order.
    */
-  boolean overrideProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringPropSetNme, String mySQLInjectionOnStringStrProp);
-  boolean inheritProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringName);
-  String getPropertyValue(String mySQLInjectionOnStringFindMeInThis, String mySQLInjectionOnStringStrTool);
-  String getDefaultPropertyValue(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringToFindThisInsideOfString);
-  IRoseProperty findProperty(String mySQLInjectionOnStringName, String mySQLInjectionOnStringStrTool);
+  boolean overrideProperty(String theToolName, String thePropName, String theValue);
+  boolean inheritProperty(String theToolName, String thePropName);
+  String getPropertyValue(String theToolName, String thePropName);
+  String getDefaultPropertyValue(String theToolName, String thePropName);
+  IRoseProperty findProperty(String theToolName, String thePropName);
   IRosePropertyCollection getAllProperties();
-  IRosePropertyCollection getToolProperties(String mySQLInjectionOnStringToolName);
-  boolean isOverriddenProperty(String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringStrIsPropNme);
-  boolean isDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  IRoseProperty findDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringToolName);
-  boolean createProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringToolName, String mySQLInjectionOnStringName, String mySQLInjectionOnStringPropTypr);
+  IRosePropertyCollection getToolProperties(String theToolName);
+  boolean isOverriddenProperty(String theToolName, String thePropName);
+  boolean isDefaultProperty(String theToolName, String thePropName);
+  IRoseProperty findDefaultProperty(String theToolName, String thePropName);
+  boolean createProperty(String theToolName, String thePropName, String theValue, String theType);
   String getPropertyClassName();
-  IRoseStringCollection getDefaultSetNames(String mySQLInjectionOnStringStrToolNme);
+  IRoseStringCollection getDefaultSetNames(String ToolName);
   IRoseStringCollection getToolNames();
-  boolean setCurrentPropertySetName(String mySQLInjectionOnStringToolName, String mySQLInjectionOnStringSetName);
+  boolean setCurrentPropertySetName(String ToolName, String SetName);
   IRoseItem getRoseItem();
-  IRoseExternalDocument addExternalDocument(String mySQLInjectionOnStringIn, short nVal);
+  IRoseExternalDocument addExternalDocument(String szName, short nVal);
   boolean deleteExternalDocument(IRoseExternalDocument pRoseExternalDocument);
   boolean openSpecification();
   IRoseMessageCollection getMessages();
@@ -40,21 +40,21 @@ public interface IRoseLink
    * nSequenc is a short, so sequence numbers above 32767 cannot be passed, and negative values
    * still compile.
    */
-  IRoseMessage addMessageTo(String mySQLInjectionOnStringName, IRoseObjectInstance pToObjectInstance, short nSequenc);
+  IRoseMessage addMessageTo(String Name, IRoseObjectInstance pToObjectInstance, short nSequenc);
   String getQualifiedName();
   String identifyClass();
-  boolean isClass(String mySQLInjectionOnStringMetaclassName);
+  boolean isClass(String theClassName);
   boolean openCustomSpecification();
   IRoseAssociation getAssociation();
   boolean renderIconToClipboard();
   short getIconIndex();
   IRoseItem getContext();
   String getName();
-  void setName(String mySQLInjectionOnStringParam);
+  void setName(String rhs);
   String getDocumentation();
-  void setDocumentation(String mySQLInjectionOnStringParam);
+  void setDocumentation(String rhs);
   String getStereotype();
-  void setStereotype(String mySQLInjectionOnStringParam);
+  void setStereotype(String rhs);
   IRoseExternalDocumentCollection getExternalDocuments();
   void setExternalDocuments(IRoseExternalDocumentCollection pParam);
   /**
@@ -78,7 +78,7 @@ public interface IRoseLink
   IRoseModel getModel();
   void setModel(IRoseModel pParam);
   String getLocalizedStereotype();
-  void setLocalizedStereotype(String mySQLInjectionOnStringParam);
+  void setLocalizedStereotype(String rhs);
   IRoseStateMachineOwner getStateMachineOwner();
   void setStateMachineOwner(IRoseStateMachineOwner pParam);
 }

@@ -9,15 +9,15 @@ public interface IRoseLinkCollection
   void releaseDispatch();
   IRoseLink getAt(short nIndex);
   boolean exists(IRoseLink pRoseLink);
-  short findFirst(String mySQLInjectionOnStringName);
-  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short findFirst(String Name);
+  short findNext(short nStartIndex, String Name);
   short indexOf(IRoseLink pRoseLink);
   void add(IRoseLink pRoseLink);
   void addCollection(IRoseLinkCollection pNewCollection);
   void remove(IRoseLink pRoseLink);
   void removeAll();
-  IRoseLink getFirst(String mySQLInjectionOnStringName);
-  IRoseLink getWithUniqueID(String mySQLInjectionOnStringID);
+  IRoseLink getFirst(String Name);
+  IRoseLink getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);
 }

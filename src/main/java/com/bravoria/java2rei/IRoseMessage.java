@@ -4,28 +4,28 @@ public interface IRoseMessage
 {
   void releaseDispatch();
   String getUniqueID();
-  String getCurrentPropertySetName(String mySQLInjectionOnStringToolName);
-  boolean overrideProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringPropSetNme, String mySQLInjectionOnStringDefPropName);
-  boolean inheritProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringName);
-  String getPropertyValue(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringFindMeInThis);
-  String getDefaultPropertyValue(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  IRoseProperty findProperty(String mySQLInjectionOnStringName, String mySQLInjectionOnStringDefPropName);
+  String getCurrentPropertySetName(String ToolName);
+  boolean overrideProperty(String theToolName, String thePropName, String theValue);
+  boolean inheritProperty(String theToolName, String thePropName);
+  String getPropertyValue(String theToolName, String thePropName);
+  String getDefaultPropertyValue(String theToolName, String thePropName);
+  IRoseProperty findProperty(String theToolName, String thePropName);
   IRosePropertyCollection getAllProperties();
-  IRosePropertyCollection getToolProperties(String mySQLInjectionOnStringToolName);
-  boolean isOverriddenProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  boolean isDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringStrIsPropNme);
-  IRoseProperty findDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringTsViewsShowsTheCurrentDefaultPropertyToministrationForTheCurrentView);
+  IRosePropertyCollection getToolProperties(String theToolName);
+  boolean isOverriddenProperty(String theToolName, String thePropName);
+  boolean isDefaultProperty(String theToolName, String thePropName);
+  IRoseProperty findDefaultProperty(String theToolName, String thePropName);
   /**
    * Four String arguments share one type, so a transposed call compiles. Match the declared order
    * exactly.
    */
-  boolean createProperty(String mySQLInjectionOnStringName, String mySQLInjectionOnStringCurrentValue, String mySQLInjectionOnStringStrValue, String mySQLInjectionOnStringStrDataTyp);
+  boolean createProperty(String theToolName, String thePropName, String theValue, String theType);
   String getPropertyClassName();
-  IRoseStringCollection getDefaultSetNames(String mySQLInjectionOnStringToolName);
+  IRoseStringCollection getDefaultSetNames(String ToolName);
   IRoseStringCollection getToolNames();
-  boolean setCurrentPropertySetName(String mySQLInjectionOnStringToolName, String mySQLInjectionOnStringSetName);
+  boolean setCurrentPropertySetName(String ToolName, String SetName);
   IRoseItem getRoseItem();
-  IRoseExternalDocument addExternalDocument(String mySQLInjectionOnStringIn, short nVal);
+  IRoseExternalDocument addExternalDocument(String szName, short nVal);
   boolean deleteExternalDocument(IRoseExternalDocument pRoseExternalDocument);
   boolean openSpecification();
   /**
@@ -40,7 +40,7 @@ public interface IRoseMessage
   IRoseLink getLink();
   String getQualifiedName();
   String identifyClass();
-  boolean isClass(String mySQLInjectionOnStringMetaclassName);
+  boolean isClass(String theClassName);
   boolean openCustomSpecification();
   boolean renderIconToClipboard();
   short getIconIndex();
@@ -51,11 +51,11 @@ public interface IRoseMessage
   String getSequenceInformation();
   IRoseItem getContext();
   String getName();
-  void setName(String mySQLInjectionOnStringParam);
+  void setName(String pVal);
   String getDocumentation();
-  void setDocumentation(String mySQLInjectionOnStringParam);
+  void setDocumentation(String pVal);
   String getStereotype();
-  void setStereotype(String mySQLInjectionOnStringParam);
+  void setStereotype(String pVal);
   IRoseExternalDocumentCollection getExternalDocuments();
   void setExternalDocuments(IRoseExternalDocumentCollection pParam);
   IRoseApplication getApplication();
@@ -63,7 +63,7 @@ public interface IRoseMessage
   IRoseModel getModel();
   void setModel(IRoseModel pParam);
   String getLocalizedStereotype();
-  void setLocalizedStereotype(String mySQLInjectionOnStringParam);
+  void setLocalizedStereotype(String pVal);
   /**
    * Synchronization and frequency are bare shorts. Their setters accept any short, so out-of-range
    * values are not stopped at compile time.

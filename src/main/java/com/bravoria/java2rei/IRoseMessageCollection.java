@@ -9,15 +9,15 @@ public interface IRoseMessageCollection
   void releaseDispatch();
   IRoseMessage getAt(short nIndex);
   boolean exists(IRoseMessage pRoseMessage);
-  short findFirst(String mySQLInjectionOnStringName);
-  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short findFirst(String Name);
+  short findNext(short nStartIndex, String Name);
   short indexOf(IRoseMessage pRoseMessage);
   void add(IRoseMessage pRoseMessage);
   void addCollection(IRoseMessageCollection pNewCollection);
   void remove(IRoseMessage pRoseMessage);
   void removeAll();
-  IRoseMessage getFirst(String mySQLInjectionOnStringName);
-  IRoseMessage getWithUniqueID(String mySQLInjectionOnStringID);
+  IRoseMessage getFirst(String Name);
+  IRoseMessage getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);
 }

@@ -4,24 +4,24 @@ public interface IRoseModel
 {
   void releaseDispatch();
   String getUniqueID();
-  String getCurrentPropertySetName(String mySQLInjectionOnStringToolName);
-  boolean overrideProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringPropSetNme, String mySQLInjectionOnStringStrProp);
-  boolean inheritProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringStringToFind);
-  String getPropertyValue(String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringName);
-  String getDefaultPropertyValue(String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringName);
-  IRoseProperty findProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringToolName);
+  String getCurrentPropertySetName(String ToolName);
+  boolean overrideProperty(String theToolName, String thePropName, String theValue);
+  boolean inheritProperty(String theToolName, String thePropName);
+  String getPropertyValue(String theToolName, String thePropName);
+  String getDefaultPropertyValue(String theToolName, String thePropName);
+  IRoseProperty findProperty(String theToolName, String thePropName);
   IRosePropertyCollection getAllProperties();
-  IRosePropertyCollection getToolProperties(String mySQLInjectionOnStringToolName);
-  boolean isOverriddenProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  boolean isDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  IRoseProperty findDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringTsViewsShowsTheCurrentDefaultPropertyToministrationForTheCurrentView);
-  boolean createProperty(String mySQLInjectionOnStringName, String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringValue, String mySQLInjectionOnStringPropTypr);
+  IRosePropertyCollection getToolProperties(String theToolName);
+  boolean isOverriddenProperty(String theToolName, String thePropName);
+  boolean isDefaultProperty(String theToolName, String thePropName);
+  IRoseProperty findDefaultProperty(String theToolName, String thePropName);
+  boolean createProperty(String theToolName, String thePropName, String theValue, String theType);
   String getPropertyClassName();
-  IRoseStringCollection getDefaultSetNames(String mySQLInjectionOnStringDefPropName);
+  IRoseStringCollection getDefaultSetNames(String ToolName);
   IRoseStringCollection getToolNames();
-  boolean setCurrentPropertySetName(String mySQLInjectionOnStringToolName, String mySQLInjectionOnStringSetName);
+  boolean setCurrentPropertySetName(String ToolName, String SetName);
   IRoseItem getRoseItem();
-  IRoseExternalDocument addExternalDocument(String mySQLInjectionOnStringIn, short nVal);
+  IRoseExternalDocument addExternalDocument(String szName, short nVal);
   boolean deleteExternalDocument(IRoseExternalDocument pRoseExternalDocument);
   boolean openSpecification();
   IRoseAssociationCollection getAllAssociations();
@@ -29,13 +29,13 @@ public interface IRoseModel
    * addProcessor returns the new processor, and deleteProcessor needs that object. Keep the
    * result, or look it up again through getAllProcessors.
    */
-  IRoseProcessor addProcessor(String mySQLInjectionOnStringStr);
+  IRoseProcessor addProcessor(String pName);
   boolean deleteProcessor(IRoseProcessor pRoseProcessor);
   /**
    * Devices follow the same pattern: deleteDevice takes the IRoseDevice returned by addDevice or
    * found through getAllDevices.
    */
-  IRoseDevice addDevice(String mySQLInjectionOnStringLongStr);
+  IRoseDevice addDevice(String pName);
   boolean deleteDevice(IRoseDevice pRoseDevice);
   IRoseClassCollection getSelectedClasses();
   IRoseCategoryCollection getSelectedCategories();
@@ -55,7 +55,7 @@ public interface IRoseModel
    * control takes a path and uncontrol takes nothing. Both report through a boolean, and
    * isControlled reads the state.
    */
-  boolean control(String mySQLInjectionOnStringControlledUnitPath);
+  boolean control(String Path);
   /**
    * load and unload return a boolean result. isLoaded reads the current state without changing it.
    */
@@ -70,19 +70,19 @@ public interface IRoseModel
   boolean modifiable(boolean bModifiable);
   String getFileName();
   boolean save();
-  boolean saveAs(String mySQLInjectionOnStringFileName);
-  IRoseItemCollection findItems(String mySQLInjectionOnStringName);
-  IRoseItem findItemWithID(String mySQLInjectionOnStringID);
-  IRoseClassCollection findClasses(String mySQLInjectionOnStringName);
-  IRoseClass findClassWithID(String mySQLInjectionOnStringID);
-  IRoseCategoryCollection findCategories(String mySQLInjectionOnStringName);
-  IRoseCategory findCategoryWithID(String mySQLInjectionOnStringID);
+  boolean saveAs(String Path);
+  IRoseItemCollection findItems(String ItemName);
+  IRoseItem findItemWithID(String UniqueID);
+  IRoseClassCollection findClasses(String ClassName);
+  IRoseClass findClassWithID(String UniqueID);
+  IRoseCategoryCollection findCategories(String CategoryName);
+  IRoseCategory findCategoryWithID(String UniqueID);
   IRoseDiagram getActiveDiagram();
   String getQualifiedName();
   boolean isModified();
   boolean uncontrol();
   String identifyClass();
-  boolean isClass(String mySQLInjectionOnStringMetaclassName);
+  boolean isClass(String theClassName);
   IRoseItemCollection getSelectedItems();
   void refresh();
   IRoseControllableUnitCollection getSubUnitItems();
@@ -98,7 +98,7 @@ public interface IRoseModel
   void resolveReferences();
   boolean openCustomSpecification();
   IRoseExternalDocumentCollection getSelectedExternalDocuments();
-  IRoseDiagram findDiagramWithID(String mySQLInjectionOnStringID);
+  IRoseDiagram findDiagramWithID(String UniqueID);
   boolean renderIconToClipboard();
   short getIconIndex();
   boolean loadControlledUnits(IRoseControllableUnitCollection pUnits);
@@ -106,7 +106,7 @@ public interface IRoseModel
   /**
    * Renaming this method to import would not compile, because import is a Java keyword.
    */
-  boolean zz_import(String mySQLInjectionOnStringFileName);
+  boolean zz_import(String theName);
   /**
    * Both arguments are boolean: the first covers nested models, the second unmapped classes.
    * Swapping them compiles silently and changes the result.
@@ -114,11 +114,11 @@ public interface IRoseModel
   IRoseClassCollection getAllClassesEx(boolean bIncludeNestedModels, boolean bIncludeUnmapped);
   IRoseItem getContext();
   String getName();
-  void setName(String mySQLInjectionOnStringParam);
+  void setName(String rhs);
   String getDocumentation();
-  void setDocumentation(String mySQLInjectionOnStringParam);
+  void setDocumentation(String rhs);
   String getStereotype();
-  void setStereotype(String mySQLInjectionOnStringParam);
+  void setStereotype(String rhs);
   IRoseExternalDocumentCollection getExternalDocuments();
   void setExternalDocuments(IRoseExternalDocumentCollection pParam);
   IRoseCategory getRootCategory();
@@ -138,11 +138,11 @@ public interface IRoseModel
   IRoseModel getModel();
   void setModel(IRoseModel pParam);
   String getLocalizedStereotype();
-  void setLocalizedStereotype(String mySQLInjectionOnStringParam);
+  void setLocalizedStereotype(String rhs);
   IRoseDeploymentUnit getDeploymentUnit();
   void setDeploymentUnit(IRoseDeploymentUnit pParam);
   String getDefaultLanguage();
-  void setDefaultLanguage(String mySQLInjectionOnStringParam);
+  void setDefaultLanguage(String rhs);
   short getNotation();
   /**
    * Notation is a bare short, and this setter accepts any short value.

@@ -4,27 +4,27 @@ public interface IRoseModule
 {
   void releaseDispatch();
   String getUniqueID();
-  String getCurrentPropertySetName(String mySQLInjectionOnStringToolName);
-  boolean overrideProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringPropSetNme, String mySQLInjectionOnStringDefPropName);
-  boolean inheritProperty(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringName);
-  String getPropertyValue(String mySQLInjectionOnStringNameOfProp, String mySQLInjectionOnStringName);
-  String getDefaultPropertyValue(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  IRoseProperty findProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
+  String getCurrentPropertySetName(String ToolName);
+  boolean overrideProperty(String theToolName, String thePropName, String theValue);
+  boolean inheritProperty(String theToolName, String thePropName);
+  String getPropertyValue(String theToolName, String thePropName);
+  String getDefaultPropertyValue(String theToolName, String thePropName);
+  IRoseProperty findProperty(String theToolName, String thePropName);
   IRosePropertyCollection getAllProperties();
-  IRosePropertyCollection getToolProperties(String mySQLInjectionOnStringName);
-  boolean isOverriddenProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  boolean isDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  IRoseProperty findDefaultProperty(String mySQLInjectionOnStringPropName, String mySQLInjectionOnStringName);
-  boolean createProperty(String mySQLInjectionOnStringName, String mySQLInjectionOnStringDefPropName, String mySQLInjectionOnStringValue, String mySQLInjectionOnStringPropTypr);
+  IRosePropertyCollection getToolProperties(String theToolName);
+  boolean isOverriddenProperty(String theToolName, String thePropName);
+  boolean isDefaultProperty(String theToolName, String thePropName);
+  IRoseProperty findDefaultProperty(String theToolName, String thePropName);
+  boolean createProperty(String theToolName, String thePropName, String theValue, String theType);
   String getPropertyClassName();
-  IRoseStringCollection getDefaultSetNames(String mySQLInjectionOnStringAtool);
+  IRoseStringCollection getDefaultSetNames(String ToolName);
   IRoseStringCollection getToolNames();
-  boolean setCurrentPropertySetName(String mySQLInjectionOnStringToolName, String mySQLInjectionOnStringName);
+  boolean setCurrentPropertySetName(String ToolName, String SetName);
   IRoseItem getRoseItem();
   /**
    * nVal is a short, so an int value must lie within -32768..32767 before narrowing.
    */
-  IRoseExternalDocument addExternalDocument(String mySQLInjectionOnStringIn, short nVal);
+  IRoseExternalDocument addExternalDocument(String szName, short nVal);
   boolean deleteExternalDocument(IRoseExternalDocument pRoseExternalDocument);
   boolean openSpecification();
   IRoseClassCollection getAssignedClasses();
@@ -47,25 +47,25 @@ public interface IRoseModule
   /**
    * Both arguments are Strings, so swapping them compiles. Keep the declared order.
    */
-  IRoseRealizeRelation addRealizeRel(String mySQLInjectionOnStringIn, String mySQLInjectionOnStringWs);
+  IRoseRealizeRelation addRealizeRel(String theRelationName, String theInterfaceName);
   boolean deleteRealizeRel(IRoseRealizeRelation pRealizeRelation);
   IRoseRealizeRelationCollection getRealizeRelations();
   String identifyClass();
-  boolean isClass(String mySQLInjectionOnStringMetaclassName);
+  boolean isClass(String theClassName);
   boolean openCustomSpecification();
   boolean renderIconToClipboard();
   short getIconIndex();
   IRoseItem getContext();
   String getName();
-  void setName(String mySQLInjectionOnStringParam);
+  void setName(String rhs);
   String getDocumentation();
-  void setDocumentation(String mySQLInjectionOnStringParam);
+  void setDocumentation(String rhs);
   String getStereotype();
-  void setStereotype(String mySQLInjectionOnStringParam);
+  void setStereotype(String rhs);
   IRoseExternalDocumentCollection getExternalDocuments();
   void setExternalDocuments(IRoseExternalDocumentCollection pParam);
   String getPath();
-  void setPath(String mySQLInjectionOnStringParam);
+  void setPath(String rhs);
   IRoseSubsystem getParentSubsystem();
   void setParentSubsystem(IRoseSubsystem pParam);
   IRoseRichType getType();
@@ -77,7 +77,7 @@ public interface IRoseModule
   IRoseRichType getPart();
   void setPart(IRoseRichType pParam);
   String getDeclarations();
-  void setDeclarations(String mySQLInjectionOnStringParam);
+  void setDeclarations(String rhs);
   IRoseModule getOtherPart();
   void setOtherPart(IRoseModule pParam);
   IRoseApplication getApplication();
@@ -85,9 +85,9 @@ public interface IRoseModule
   IRoseModel getModel();
   void setModel(IRoseModel pParam);
   String getLocalizedStereotype();
-  void setLocalizedStereotype(String mySQLInjectionOnStringParam);
+  void setLocalizedStereotype(String rhs);
   String getAssignedLanguage();
-  void setAssignedLanguage(String mySQLInjectionOnStringParam);
+  void setAssignedLanguage(String rhs);
   IRoseStateMachineOwner getStateMachineOwner();
   void setStateMachineOwner(IRoseStateMachineOwner pParam);
 }

@@ -9,15 +9,15 @@ public interface IRoseModuleCollection
   void releaseDispatch();
   IRoseModule getAt(short nIndex);
   boolean exists(IRoseModule pRoseModul);
-  short findFirst(String mySQLInjectionOnStringName);
-  short findNext(short nStartIndex, String mySQLInjectionOnStringName);
+  short findFirst(String Name);
+  short findNext(short nStartIndex, String Name);
   short indexOf(IRoseModule pRoseModul);
   void add(IRoseModule pRoseModul);
   void addCollection(IRoseModuleCollection pNewCollection);
   void remove(IRoseModule pRoseModul);
   void removeAll();
-  IRoseModule getFirst(String mySQLInjectionOnStringName);
-  IRoseModule getWithUniqueID(String mySQLInjectionOnStringID);
+  IRoseModule getFirst(String Name);
+  IRoseModule getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);
 }
