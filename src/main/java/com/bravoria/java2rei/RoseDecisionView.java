@@ -43,18 +43,15 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   /* IRoseDecisionView methods */
   public String getUniqueID()
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     // With no peer this returns null and native code is never reached. Every getter below follows
     // the same guard, returning null, false or -1 to match its type.
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     // The handle always goes last. The public native overload can also be called directly with any
     // handle, which bypasses this guard.
-    returnValue = getUniqueID(cppImpl);
+    returnValue = getUniqueID(cppImplementation);
 
     return returnValue;
   }
@@ -63,16 +60,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public String getCurrentPropertySetName(
 	  String ToolName)
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = getCurrentPropertySetName(
 	  ToolName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -85,18 +79,15 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String thePropName,
 	  String theValue)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = overrideProperty(
 	  theToolName,
 	  thePropName,
 	  theValue,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -110,17 +101,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theToolName,
 	  String thePropName)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = inheritProperty(
 	  theToolName,
 	  thePropName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -133,17 +121,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theToolName,
 	  String thePropName)
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = getPropertyValue(
 	  theToolName,
 	  thePropName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -156,17 +141,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theToolName,
 	  String thePropName)
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = getDefaultPropertyValue(
 	  theToolName,
 	  thePropName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -179,19 +161,16 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theToolName,
 	  String thePropName)
   {
-    Object cppImpl = null;
     RoseProperty returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       // The native result is always wrapped, so a null from native code becomes a RoseProperty
       // with no peer.
       returnValue = new RoseProperty(findProperty(
 	  theToolName,
 	  thePropName,
-	  cppImpl
+	  cppImplementation
 	  ));
 
     // Turns a peerless wrapper back into null, so callers test the reference rather than reaching
@@ -207,17 +186,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRosePropertyCollection getAllProperties()
   {
-    Object cppImpl = null;
     RosePropertyCollection returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       // Same wrapping as findProperty. A native null comes back as null, not as an empty
       // collection.
       returnValue = new RosePropertyCollection(getAllProperties(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -229,16 +205,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public IRosePropertyCollection getToolProperties(
 	  String theToolName)
   {
-    Object cppImpl = null;
     RosePropertyCollection returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RosePropertyCollection(getToolProperties(
 	  theToolName,
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -253,17 +226,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theToolName,
 	  String thePropName)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = isOverriddenProperty(
 	  theToolName,
 	  thePropName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -276,17 +246,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theToolName,
 	  String thePropName)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = isDefaultProperty(
 	  theToolName,
 	  thePropName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -299,17 +266,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theToolName,
 	  String thePropName)
   {
-    Object cppImpl = null;
     RoseProperty returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseProperty(findDefaultProperty(
 	  theToolName,
 	  thePropName,
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -327,19 +291,16 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String theValue,
 	  String theType)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = createProperty(
 	  theToolName,
 	  thePropName,
 	  theValue,
 	  theType,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -352,14 +313,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public String getPropertyClassName()
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getPropertyClassName(cppImpl);
+    returnValue = getPropertyClassName(cppImplementation);
 
     return returnValue;
   }
@@ -368,16 +326,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public IRoseStringCollection getDefaultSetNames(
 	  String ToolName)
   {
-    Object cppImpl = null;
     RoseStringCollection returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseStringCollection(getDefaultSetNames(
 	  ToolName,
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -390,15 +345,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseStringCollection getToolNames()
   {
-    Object cppImpl = null;
     RoseStringCollection returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseStringCollection(getToolNames(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -411,17 +363,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  String ToolName,
 	  String SetName)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = setCurrentPropertySetName(
 	  ToolName,
 	  SetName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -436,26 +385,20 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
    */
   public void invalidate()
   {
-    Object cppImpl = null;
 
     if(cppImplementation == null) return;
 
-    cppImpl = cppImplementation;
-	
-    invalidate(cppImpl);
+    invalidate(cppImplementation);
   }
   native public void invalidate(Object cppImpl);
 
   public boolean supportsFillColor()
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = supportsFillColor(cppImpl);
+    returnValue = supportsFillColor(cppImplementation);
 
     return returnValue;
   }
@@ -463,14 +406,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public boolean supportsLineColor()
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = supportsLineColor(cppImpl);
+    returnValue = supportsLineColor(cppImplementation);
 
     return returnValue;
   }
@@ -478,14 +418,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public boolean isSelected()
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = isSelected(cppImpl);
+    returnValue = isSelected(cppImplementation);
 
     return returnValue;
   }
@@ -494,15 +431,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setSelected(
 	  boolean bSelect)
   {
-    Object cppImpl = null;
 
     if(cppImplementation == null) return;
 
-    cppImpl = cppImplementation;
-	
     setSelected(
 	  bSelect,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setSelected(
 	  boolean bSelect,
@@ -515,17 +449,14 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 	  short x,
 	  short y)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = pointInView(
 	  x,
 	  y,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -536,16 +467,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getDefaultWidth()
   {
-    Object cppImpl = null;
     // -1 is the no-peer result for every short getter. A native result of -1 reads the same, so -1
     // alone does not show that the peer is missing.
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getDefaultWidth(cppImpl);
+    returnValue = getDefaultWidth(cppImplementation);
 
     return returnValue;
   }
@@ -553,14 +481,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getDefaultHeight()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getDefaultHeight(cppImpl);
+    returnValue = getDefaultHeight(cppImplementation);
 
     return returnValue;
   }
@@ -568,14 +493,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getMinWidth()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getMinWidth(cppImpl);
+    returnValue = getMinWidth(cppImplementation);
 
     return returnValue;
   }
@@ -583,14 +505,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getMinHeight()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getMinHeight(cppImpl);
+    returnValue = getMinHeight(cppImplementation);
 
     return returnValue;
   }
@@ -598,14 +517,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public boolean hasItem()
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = hasItem(cppImpl);
+    returnValue = hasItem(cppImplementation);
 
     return returnValue;
   }
@@ -613,14 +529,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public boolean hasParentView()
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = hasParentView(cppImpl);
+    returnValue = hasParentView(cppImplementation);
 
     return returnValue;
   }
@@ -628,14 +541,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public String getQualifiedName()
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getQualifiedName(cppImpl);
+    returnValue = getQualifiedName(cppImplementation);
 
     return returnValue;
   }
@@ -643,14 +553,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public String identifyClass()
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = identifyClass(cppImpl);
+    returnValue = identifyClass(cppImplementation);
 
     return returnValue;
   }
@@ -659,16 +566,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public boolean isClass(
 	  String theClassName)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = isClass(
 	  theClassName,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -678,15 +582,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseDecision getDecision()
   {
-    Object cppImpl = null;
     RoseDecision returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseDecision(getDecision(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -697,14 +598,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public boolean renderIconToClipboard()
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = renderIconToClipboard(cppImpl);
+    returnValue = renderIconToClipboard(cppImplementation);
 
     return returnValue;
   }
@@ -715,14 +613,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
    */
   public short getIconIndex()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getIconIndex(cppImpl);
+    returnValue = getIconIndex(cppImplementation);
 
     return returnValue;
   }
@@ -730,15 +625,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseNoteViewCollection getAttachedNotes()
   {
-    Object cppImpl = null;
     RoseNoteViewCollection returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseNoteViewCollection(getAttachedNotes(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -749,14 +641,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public String getName()
   {
-    Object cppImpl = null;
     String returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getName(cppImpl);
+    returnValue = getName(cppImplementation);
 
     return returnValue;
   }
@@ -765,13 +654,10 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setName(
 	  String name)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     setName(
 	  name,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setName(
 	  String name,
@@ -779,14 +665,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getYPosition()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getYPosition(cppImpl);
+    returnValue = getYPosition(cppImplementation);
 
     return returnValue;
   }
@@ -795,13 +678,10 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setYPosition(
 	  short yPosition)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     setYPosition(
 	  yPosition,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setYPosition(
 	  short yPosition,
@@ -809,14 +689,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getXPosition()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getXPosition(cppImpl);
+    returnValue = getXPosition(cppImplementation);
 
     return returnValue;
   }
@@ -825,13 +702,10 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setXPosition(
 	  short xPosition)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     setXPosition(
 	  xPosition,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setXPosition(
 	  short xPosition,
@@ -839,14 +713,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getHeight()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getHeight(cppImpl);
+    returnValue = getHeight(cppImplementation);
 
     return returnValue;
   }
@@ -855,13 +726,10 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setHeight(
 	  short height)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     setHeight(
 	  height,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setHeight(
 	  short height,
@@ -869,14 +737,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getWidth()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getWidth(cppImpl);
+    returnValue = getWidth(cppImplementation);
 
     return returnValue;
   }
@@ -885,13 +750,10 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setWidth(
 	  short width)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     setWidth(
 	  width,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setWidth(
 	  short width,
@@ -899,15 +761,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseView_FillColor getFillColor()
   {
-    Object cppImpl = null;
     RoseView_FillColor returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseView_FillColor(getFillColor(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -919,16 +778,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setFillColor(
 	  IRoseView_FillColor fillColor)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // The argument must be a RoseView_FillColor. Any other IRoseView_FillColor implementation
     // throws ClassCastException, and null throws NullPointerException, before native code runs.
     // Native code receives the argument's handle, not the Java object.
     setFillColor(
 	  ((RoseView_FillColor) fillColor).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setFillColor(
 	  Object fillColorImpl,
@@ -936,15 +792,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseView_LineColor getLineColor()
   {
-    Object cppImpl = null;
     RoseView_LineColor returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseView_LineColor(getLineColor(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -956,14 +809,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setLineColor(
 	  IRoseView_LineColor lineColor)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Same unwrapping as setFillColor. Only a RoseView_LineColor is accepted.
     setLineColor(
 	  ((RoseView_LineColor) lineColor).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setLineColor(
 	  Object lineColorImpl,
@@ -971,15 +821,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseItemViewCollection getSubViews()
   {
-    Object cppImpl = null;
     RoseItemViewCollection returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseItemViewCollection(getSubViews(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -991,14 +838,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setSubViews(
 	  IRoseItemViewCollection subViews)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Only a RoseItemViewCollection is accepted. Native code receives its handle.
     setSubViews(
 	  ((RoseItemViewCollection) subViews).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setSubViews(
 	  Object subViewsImpl,
@@ -1006,15 +850,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseItemView getParentView()
   {
-    Object cppImpl = null;
     RoseItemView returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseItemView(getParentView(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -1026,15 +867,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setParentView(
 	  IRoseItemView parentView)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Only a RoseItemView is accepted. A null parent throws NullPointerException at the field
     // read.
     setParentView(
 	  ((RoseItemView) parentView).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setParentView(
 	  Object parentViewImpl,
@@ -1042,15 +880,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseItem getItem()
   {
-    Object cppImpl = null;
     RoseItem returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseItem(getItem(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -1062,14 +897,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setItem(
 	  IRoseItem item)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Only a RoseItem is accepted, unwrapped to its handle.
     setItem(
 	  ((RoseItem) item).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setItem(
 	  Object itemImpl,
@@ -1077,15 +909,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseDiagram getParentDiagram()
   {
-    Object cppImpl = null;
     RoseDiagram returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseDiagram(getParentDiagram(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -1097,14 +926,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setParentDiagram(
 	  IRoseDiagram parentDiagram)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Only a RoseDiagram is accepted, unwrapped to its handle.
     setParentDiagram(
 	  ((RoseDiagram) parentDiagram).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setParentDiagram(
 	  Object parentDiagramImpl,
@@ -1112,15 +938,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseView_Font getFont()
   {
-    Object cppImpl = null;
     RoseView_Font returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseView_Font(getFont(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -1132,14 +955,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setFont(
 	  IRoseView_Font font)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Only a RoseView_Font is accepted, unwrapped to its handle.
     setFont(
 	  ((RoseView_Font) font).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setFont(
 	  Object fontImpl,
@@ -1147,16 +967,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseApplication getApplication()
   {
-    Object cppImpl = null;
     IRoseApplication returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     // Unlike the other object getters, the native result is returned as is, with no wrapper and no
     // handle check. Native code hands back the IRoseApplication itself.
-    returnValue = getApplication(cppImpl);
+    returnValue = getApplication(cppImplementation);
 
     return returnValue;
   }
@@ -1165,15 +982,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setApplication(
 	  IRoseApplication application)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // The Java object itself is passed, not a handle, which matches getApplication. No cast is
     // made, so any IRoseApplication, or null, reaches native code.
     setApplication(
 	  application,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setApplication(
 	  Object application,
@@ -1181,16 +995,13 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseModel getModel()
   {
-    Object cppImpl = null;
     RoseModel returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       // A native null becomes a peerless RoseModel, which the check below turns into null.
       returnValue = new RoseModel(getModel(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -1202,14 +1013,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setModel(
 	  IRoseModel model)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Only a RoseModel is accepted, unwrapped to its handle.
     setModel(
 	  ((RoseModel) model).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setModel(
 	  Object modelImpl,
@@ -1217,15 +1025,12 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public IRoseLineVertexCollection getLineVertices()
   {
-    Object cppImpl = null;
     RoseLineVertexCollection returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseLineVertexCollection(getLineVertices(
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -1237,14 +1042,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setLineVertices(
 	  IRoseLineVertexCollection lineVertices)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     // Only a RoseLineVertexCollection is accepted, unwrapped to its handle.
     setLineVertices(
 	  ((RoseLineVertexCollection) lineVertices).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setLineVertices(
 	  Object lineVerticesImpl,
@@ -1252,14 +1054,11 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public short getStereotypeDisplay()
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getStereotypeDisplay(cppImpl);
+    returnValue = getStereotypeDisplay(cppImplementation);
 
     return returnValue;
   }
@@ -1268,13 +1067,10 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
   public void setStereotypeDisplay(
 	  short stereotypeDisplay)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     setStereotypeDisplay(
 	  stereotypeDisplay,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setStereotypeDisplay(
 	  short stereotypeDisplay,
@@ -1282,13 +1078,9 @@ public class RoseDecisionView extends Object implements IRoseDecisionView  {
 
   public void releaseDispatch()
   {
-    Object cppImpl = null;
-
-    cppImpl = cppImplementation;
-	
     // cppImplementation is cleared after this call. Later guarded methods do not forward the
     // same handle to native code.
-    releaseDispatch(cppImpl);
+    releaseDispatch(cppImplementation);
     cppImplementation = null;
   }
   native public void releaseDispatch(Object cppImpl);

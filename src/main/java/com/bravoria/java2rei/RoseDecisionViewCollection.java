@@ -28,18 +28,15 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public IRoseDecisionView getAt(
 	  short Index)
   {
-    Object cppImpl = null;
     RoseDecisionView returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       // The index is a short, passed unchanged, and its base is decided by native code. A native
       // null comes back as null rather than a peerless view.
       returnValue = new RoseDecisionView(getAt(
 	  Index,
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -53,19 +50,16 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public boolean exists(
 	  IRoseDecisionView pObject)
   {
-    Object cppImpl = null;
     boolean returnValue = false;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     // The argument must be a RoseDecisionView, or the cast throws ClassCastException, and null
     // throws NullPointerException. Membership is decided by native code from the argument's
     // handle.
     returnValue = exists(
 	  ((RoseDecisionView) pObject).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -76,17 +70,14 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public short findFirst(
 	  String Name)
   {
-    Object cppImpl = null;
     // -1 is returned when there is no peer, without a search.
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = findFirst(
 	  Name,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -98,17 +89,14 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
 	  short iCurID,
 	  String Name)
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     returnValue = findNext(
 	  iCurID,
 	  Name,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -120,17 +108,14 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public short indexOf(
 	  IRoseDecisionView theObject)
   {
-    Object cppImpl = null;
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
     // Same unwrapping as exists. With no peer this returns -1.
     returnValue = indexOf(
 	  ((RoseDecisionView) theObject).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
 
     return returnValue;
   }
@@ -141,17 +126,14 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public void add(
 	  IRoseDecisionView theObject)
   {
-    Object cppImpl = null;
 
     if(cppImplementation == null) return;
 
-    cppImpl = cppImplementation;
-	
     // With no peer this returns silently and nothing is added. The argument must be a
     // RoseDecisionView.
     add(
 	  ((RoseDecisionView) theObject).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void add(
 	  Object theObjectImpl,
@@ -160,16 +142,13 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public void addCollection(
 	  IRoseDecisionViewCollection theCollection)
   {
-    Object cppImpl = null;
 
     if(cppImplementation == null) return;
 
-    cppImpl = cppImplementation;
-	
     // The argument must be a RoseDecisionViewCollection. Only its handle reaches native code.
     addCollection(
 	  ((RoseDecisionViewCollection) theCollection).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void addCollection(
 	  Object theCollectionImpl,
@@ -178,16 +157,13 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public void remove(
 	  IRoseDecisionView theObject)
   {
-    Object cppImpl = null;
 
     if(cppImplementation == null) return;
 
-    cppImpl = cppImplementation;
-	
     // With no peer this returns silently and nothing is removed.
     remove(
 	  ((RoseDecisionView) theObject).cppImplementation,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void remove(
 	  Object theObjectImpl,
@@ -195,30 +171,24 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
 
   public void removeAll()
   {
-    Object cppImpl = null;
 
     if(cppImplementation == null) return;
 
-    cppImpl = cppImplementation;
-	
-    removeAll(cppImpl);
+    removeAll(cppImplementation);
   }
   native public void removeAll(Object cppImpl);
 
   public IRoseDecisionView getFirst(
 	  String Name)
   {
-    Object cppImpl = null;
     RoseDecisionView returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       // A native null comes back as null, so callers can test the reference directly.
       returnValue = new RoseDecisionView(getFirst(
 	  Name,
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -232,16 +202,13 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public IRoseDecisionView getWithUniqueID(
 	  String UniqueID)
   {
-    Object cppImpl = null;
     RoseDecisionView returnValue = null;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
       returnValue = new RoseDecisionView(getWithUniqueID(
 	  UniqueID,
-	  cppImpl
+	  cppImplementation
 	  ));
 
     if(returnValue.cppImplementation == null) return null;
@@ -254,16 +221,13 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
 
   public short getCount()
   {
-    Object cppImpl = null;
     // Without a peer this reports -1, not 0, so a missing peer does not read as an empty
     // collection.
     short returnValue = -1;
 
     if(cppImplementation == null) return returnValue;
 
-    cppImpl = cppImplementation;
-	
-    returnValue = getCount(cppImpl);
+    returnValue = getCount(cppImplementation);
 
     return returnValue;
   }
@@ -272,13 +236,10 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
   public void setCount(
 	  short count)
   {
-    Object cppImpl = null;
 
-    cppImpl = cppImplementation;
-	
     setCount(
 	  count,
-	  cppImpl);
+	  cppImplementation);
   }
   native public void setCount(
 	  short count,
@@ -286,11 +247,7 @@ public class RoseDecisionViewCollection extends Object implements IRoseDecisionV
 
   public void releaseDispatch()
   {
-    Object cppImpl = null;
-
-    cppImpl = cppImplementation;
-	
-    releaseDispatch(cppImpl);
+    releaseDispatch(cppImplementation);
     cppImplementation = null;
   }
   native public void releaseDispatch(Object cppImpl);

@@ -75,10 +75,8 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			// The local copy is the same reference as the parameter; the native call receives the
-			// caller's string unchanged, null included.
-			String __ToolName=ToolName;
-			returnValue=this.getCurrentPropertySetName(__ToolName,this.cppImplementation);
+			// The native call receives the caller's string unchanged, null included.
+			returnValue=this.getCurrentPropertySetName(ToolName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -95,10 +93,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			String __theValue=theValue;
-			returnValue=this.overrideProperty(__theToolName,__thePropName,__theValue,this.cppImplementation);
+			returnValue=this.overrideProperty(theToolName,thePropName,theValue,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -113,9 +108,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			returnValue=this.inheritProperty(__theToolName,__thePropName,this.cppImplementation);
+			returnValue=this.inheritProperty(theToolName,thePropName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -130,9 +123,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			returnValue=this.getPropertyValue(__theToolName,__thePropName,this.cppImplementation);
+			returnValue=this.getPropertyValue(theToolName,thePropName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -147,9 +138,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			returnValue=this.getDefaultPropertyValue(__theToolName,__thePropName,this.cppImplementation);
+			returnValue=this.getDefaultPropertyValue(theToolName,thePropName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -164,11 +153,9 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
 			// The native result is always wrapped first. The handle check below then decides
 			// whether the wrapper is returned.
-			returnValue=new RoseProperty(this.findProperty(__theToolName,__thePropName,this.cppImplementation));
+			returnValue=new RoseProperty(this.findProperty(theToolName,thePropName,this.cppImplementation));
 			// A wrapper with a null handle is replaced by null, so callers test the result for
 			// null rather than holding an inert proxy.
 			if(((RoseProperty) returnValue).cppImplementation==null)
@@ -216,8 +203,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			returnValue=new RosePropertyCollection(this.getToolProperties(__theToolName,this.cppImplementation));
+			returnValue=new RosePropertyCollection(this.getToolProperties(theToolName,this.cppImplementation));
 			if(((RosePropertyCollection) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -239,9 +225,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			returnValue=this.isOverriddenProperty(__theToolName,__thePropName,this.cppImplementation);
+			returnValue=this.isOverriddenProperty(theToolName,thePropName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -256,9 +240,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			returnValue=this.isDefaultProperty(__theToolName,__thePropName,this.cppImplementation);
+			returnValue=this.isDefaultProperty(theToolName,thePropName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -273,9 +255,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			returnValue=new RoseProperty(this.findDefaultProperty(__theToolName,__thePropName,this.cppImplementation));
+			returnValue=new RoseProperty(this.findDefaultProperty(theToolName,thePropName,this.cppImplementation));
 			if(((RoseProperty) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -297,11 +277,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theToolName=theToolName;
-			String __thePropName=thePropName;
-			String __theValue=theValue;
-			String __theType=theType;
-			returnValue=this.createProperty(__theToolName,__thePropName,__theValue,__theType,this.cppImplementation);
+			returnValue=this.createProperty(theToolName,thePropName,theValue,theType,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -331,9 +307,8 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __ToolName=ToolName;
 			// Without a handle this returns null rather than an empty string collection.
-			returnValue=new RoseStringCollection(this.getDefaultSetNames(__ToolName,this.cppImplementation));
+			returnValue=new RoseStringCollection(this.getDefaultSetNames(ToolName,this.cppImplementation));
 			if(((RoseStringCollection) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -377,9 +352,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __ToolName=ToolName;
-			String __SetName=SetName;
-			returnValue=this.setCurrentPropertySetName(__ToolName,__SetName,this.cppImplementation);
+			returnValue=this.setCurrentPropertySetName(ToolName,SetName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -417,10 +390,8 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __szName=szName;
-			short __iType=iType;
 			// iType is passed through as a short with no range check on this side.
-			returnValue=new RoseExternalDocument(this.addExternalDocument(__szName,__iType,this.cppImplementation));
+			returnValue=new RoseExternalDocument(this.addExternalDocument(szName,iType,this.cppImplementation));
 			if(((RoseExternalDocument) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -476,10 +447,9 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __OnEvent=OnEvent;
 			// Target must be a RoseState instance; only its handle reaches native code.
 			Object __Target=(((RoseState) Target).cppImplementation);
-			returnValue=new RoseTransition(this.addTransition(__OnEvent,__Target,this.cppImplementation));
+			returnValue=new RoseTransition(this.addTransition(OnEvent,__Target,this.cppImplementation));
 			if(((RoseTransition) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -547,8 +517,7 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __theClassName=theClassName;
-			returnValue=this.isClass(__theClassName,this.cppImplementation);
+			returnValue=this.isClass(theClassName,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -600,10 +569,9 @@ public class RoseSyncItem implements IRoseSyncItem
 		}
 		else
 		{
-			String __OnEvent=OnEvent;
 			// Unlike addTransition, the target here only has to be a RoseStateVertex.
 			Object __Target=(((RoseStateVertex) Target).cppImplementation);
-			returnValue=new RoseTransition(this.addTransitionToVertex(__OnEvent,__Target,this.cppImplementation));
+			returnValue=new RoseTransition(this.addTransitionToVertex(OnEvent,__Target,this.cppImplementation));
 			if(((RoseTransition) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -689,8 +657,7 @@ public class RoseSyncItem implements IRoseSyncItem
 	{
 		// Setters do not check this proxy's handle. When it is null, the native method receives
 		// null as its last argument.
-		String __name=name;
-		this.setName(__name,this.cppImplementation);
+		this.setName(name,this.cppImplementation);
 	}
 	public native void setName(String name,Object implementationPointer);
 
@@ -711,8 +678,7 @@ public class RoseSyncItem implements IRoseSyncItem
 
 	public void setDocumentation(String documentation)
 	{
-		String __documentation=documentation;
-		this.setDocumentation(__documentation,this.cppImplementation);
+		this.setDocumentation(documentation,this.cppImplementation);
 	}
 	public native void setDocumentation(String documentation,Object implementationPointer);
 
@@ -733,8 +699,7 @@ public class RoseSyncItem implements IRoseSyncItem
 
 	public void setStereotype(String stereotype)
 	{
-		String __stereotype=stereotype;
-		this.setStereotype(__stereotype,this.cppImplementation);
+		this.setStereotype(stereotype,this.cppImplementation);
 	}
 	public native void setStereotype(String stereotype,Object implementationPointer);
 
@@ -848,8 +813,7 @@ public class RoseSyncItem implements IRoseSyncItem
 	{
 		// The object itself is passed, not a handle taken from it, so any IRoseApplication or null
 		// is accepted here.
-		IRoseApplication __application=application;
-		this.setApplication(__application,this.cppImplementation);
+		this.setApplication(application,this.cppImplementation);
 	}
 	public native void setApplication(Object application,Object implementationPointer);
 
@@ -899,8 +863,7 @@ public class RoseSyncItem implements IRoseSyncItem
 
 	public void setLocalizedStereotype(String localizedStereotype)
 	{
-		String __localizedStereotype=localizedStereotype;
-		this.setLocalizedStereotype(__localizedStereotype,this.cppImplementation);
+		this.setLocalizedStereotype(localizedStereotype,this.cppImplementation);
 	}
 	public native void setLocalizedStereotype(String localizedStereotype,Object implementationPointer);
 

@@ -47,8 +47,7 @@ public class RoseSyncItemCollection implements IRoseSyncItemCollection
 		}
 		else
 		{
-			short __Index=Index;
-			returnValue=new RoseSyncItem(this.getAt(__Index,this.cppImplementation));
+			returnValue=new RoseSyncItem(this.getAt(Index,this.cppImplementation));
 			if(((RoseSyncItem) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -89,8 +88,7 @@ public class RoseSyncItemCollection implements IRoseSyncItemCollection
 		}
 		else
 		{
-			String __Name=Name;
-			returnValue=this.findFirst(__Name,this.cppImplementation);
+			returnValue=this.findFirst(Name,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -108,9 +106,7 @@ public class RoseSyncItemCollection implements IRoseSyncItemCollection
 		}
 		else
 		{
-			short __iCurID=iCurID;
-			String __Name=Name;
-			returnValue=this.findNext(__iCurID,__Name,this.cppImplementation);
+			returnValue=this.findNext(iCurID,Name,this.cppImplementation);
 			return returnValue;
 		}
 	}
@@ -197,8 +193,7 @@ public class RoseSyncItemCollection implements IRoseSyncItemCollection
 		}
 		else
 		{
-			String __Name=Name;
-			returnValue=new RoseSyncItem(this.getFirst(__Name,this.cppImplementation));
+			returnValue=new RoseSyncItem(this.getFirst(Name,this.cppImplementation));
 			if(((RoseSyncItem) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -220,8 +215,7 @@ public class RoseSyncItemCollection implements IRoseSyncItemCollection
 		}
 		else
 		{
-			String __UniqueID=UniqueID;
-			returnValue=new RoseSyncItem(this.getWithUniqueID(__UniqueID,this.cppImplementation));
+			returnValue=new RoseSyncItem(this.getWithUniqueID(UniqueID,this.cppImplementation));
 			if(((RoseSyncItem) returnValue).cppImplementation==null)
 			{
 			return null;
@@ -254,8 +248,7 @@ public class RoseSyncItemCollection implements IRoseSyncItemCollection
 	public void setCount(short count)
 	{
 		// No handle check: a null handle reaches the native setter as null.
-		short __count=count;
-		this.setCount(__count,this.cppImplementation);
+		this.setCount(count,this.cppImplementation);
 	}
 	public native void setCount(short count,Object implementationPointer);
 
