@@ -34,37 +34,37 @@ public String getUniqueID () {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = getUniqueID (cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public String getCurrentPropertySetName (String ToolName) {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = getCurrentPropertySetName (ToolName, cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public boolean overrideProperty (String theToolName, String thePropName, String theValue) {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = overrideProperty (theToolName, thePropName, theValue, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public boolean inheritProperty (String theToolName, String thePropName) {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = inheritProperty (theToolName, thePropName, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public String getPropertyValue (String theToolName, String thePropName) {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = getPropertyValue (theToolName, thePropName, cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public String getDefaultPropertyValue (String theToolName, String thePropName) {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = getDefaultPropertyValue (theToolName, thePropName, cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public IRoseProperty findProperty (String theToolName, String thePropName) {
 		if (cppImplementation == null) return null;
@@ -92,13 +92,13 @@ public boolean isOverriddenProperty (String theToolName, String thePropName) {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = isOverriddenProperty (theToolName, thePropName, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public boolean isDefaultProperty (String theToolName, String thePropName) {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = isDefaultProperty (theToolName, thePropName, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public IRoseProperty findDefaultProperty (String theToolName, String thePropName) {
 		if (cppImplementation == null) return null;
@@ -110,13 +110,13 @@ public boolean createProperty (String theToolName, String thePropName, String th
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = createProperty (theToolName, thePropName, theValue, theType, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public String getPropertyClassName () {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = getPropertyClassName (cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public IRoseStringCollection getDefaultSetNames (String ToolName) {
 		if (cppImplementation == null) return null;
@@ -134,7 +134,7 @@ public boolean setCurrentPropertySetName (String ToolName, String SetName) {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = setCurrentPropertySetName (ToolName, SetName, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public void invalidate () {
 		if (cppImplementation == null) return;
@@ -144,19 +144,19 @@ public boolean supportsFillColor () {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = supportsFillColor (cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public boolean supportsLineColor () {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = supportsLineColor (cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public boolean isSelected () {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = isSelected (cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public void setSelected (boolean bSelect) {
 		if (cppImplementation == null) return;
@@ -170,7 +170,7 @@ public boolean pointInView (short x, short y) {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = pointInView (x, y, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public short getDefaultWidth () {
 		// With no handle this returns -1, as every short getter in this class does. The local 0 is
@@ -178,55 +178,55 @@ public short getDefaultWidth () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getDefaultWidth (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public short getDefaultHeight () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getDefaultHeight (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public short getMinWidth () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getMinWidth (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public short getMinHeight () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getMinHeight (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public boolean hasItem () {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = hasItem (cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public boolean hasParentView () {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = hasParentView (cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public String getQualifiedName () {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = getQualifiedName (cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public String identifyClass () {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = identifyClass (cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public boolean isClass (String theClassName) {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = isClass (theClassName, cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public IRoseActivity getActivity () {
 		if (cppImplementation == null) return null;
@@ -238,13 +238,13 @@ public boolean renderIconToClipboard () {
 		if (cppImplementation == null) return false;
 		boolean returnValue = false;
 		returnValue = renderIconToClipboard (cppImplementation);
-		return (boolean) returnValue;
+		return returnValue;
 		}
 public short getIconIndex () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getIconIndex (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public IRoseNoteViewCollection getAttachedNotes () {
 		if (cppImplementation == null) return null;
@@ -256,7 +256,7 @@ public String getName () {
 		if (cppImplementation == null) return null;
 		String returnValue = null;
 		returnValue = getName (cppImplementation);
-		return (String) returnValue;
+		return returnValue;
 		}
 public void setName (String rhs) {
 		setName (rhs, cppImplementation);
@@ -265,7 +265,7 @@ public short getYPosition () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getYPosition (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public void setYPosition (short rhs) {
 		setYPosition (rhs, cppImplementation);
@@ -274,7 +274,7 @@ public short getXPosition () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getXPosition (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public void setXPosition (short rhs) {
 		setXPosition (rhs, cppImplementation);
@@ -283,7 +283,7 @@ public short getHeight () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getHeight (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public void setHeight (short rhs) {
 		setHeight (rhs, cppImplementation);
@@ -292,7 +292,7 @@ public short getWidth () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getWidth (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public void setWidth (short rhs) {
 		setWidth (rhs, cppImplementation);
@@ -307,7 +307,7 @@ public void setFillColor (IRoseView_FillColor rhs) {
 		// rhs must be a RoseView_FillColor, because only its handle crosses to native code. Any
 		// other implementation of the interface fails the cast with ClassCastException, and a null
 		// rhs throws NullPointerException before the native call.
-		setFillColor ( (Object) (((RoseView_FillColor) rhs).cppImplementation), cppImplementation);
+		setFillColor ( ((RoseView_FillColor) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseView_LineColor getLineColor () {
 		if (cppImplementation == null) return null;
@@ -318,7 +318,7 @@ public IRoseView_LineColor getLineColor () {
 public void setLineColor (IRoseView_LineColor rhs) {
 		// The same rule as setFillColor applies: rhs must be a RoseView_LineColor, and null throws
 		// NullPointerException.
-		setLineColor ( (Object) (((RoseView_LineColor) rhs).cppImplementation), cppImplementation);
+		setLineColor ( ((RoseView_LineColor) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseItemViewCollection getSubViews () {
 		if (cppImplementation == null) return null;
@@ -328,7 +328,7 @@ public IRoseItemViewCollection getSubViews () {
 		}
 public void setSubViews (IRoseItemViewCollection rhs) {
 		// rhs must be a RoseItemViewCollection; only its handle is passed on.
-		setSubViews ( (Object) (((RoseItemViewCollection) rhs).cppImplementation), cppImplementation);
+		setSubViews ( ((RoseItemViewCollection) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseItemView getParentView () {
 		if (cppImplementation == null) return null;
@@ -338,7 +338,7 @@ public IRoseItemView getParentView () {
 		}
 public void setParentView (IRoseItemView rhs) {
 		// rhs must be a RoseItemView; only its handle is passed on.
-		setParentView ( (Object) (((RoseItemView) rhs).cppImplementation), cppImplementation);
+		setParentView ( ((RoseItemView) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseItem getItem () {
 		if (cppImplementation == null) return null;
@@ -348,7 +348,7 @@ public IRoseItem getItem () {
 		}
 public void setItem (IRoseItem rhs) {
 		// rhs must be a RoseItem; only its handle is passed on.
-		setItem ( (Object) (((RoseItem) rhs).cppImplementation), cppImplementation);
+		setItem ( ((RoseItem) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseDiagram getParentDiagram () {
 		if (cppImplementation == null) return null;
@@ -358,7 +358,7 @@ public IRoseDiagram getParentDiagram () {
 		}
 public void setParentDiagram (IRoseDiagram rhs) {
 		// rhs must be a RoseDiagram; only its handle is passed on.
-		setParentDiagram ( (Object) (((RoseDiagram) rhs).cppImplementation), cppImplementation);
+		setParentDiagram ( ((RoseDiagram) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseView_Font getFont () {
 		if (cppImplementation == null) return null;
@@ -368,7 +368,7 @@ public IRoseView_Font getFont () {
 		}
 public void setFont (IRoseView_Font rhs) {
 		// rhs must be a RoseView_Font; only its handle is passed on.
-		setFont ( (Object) (((RoseView_Font) rhs).cppImplementation), cppImplementation);
+		setFont ( ((RoseView_Font) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseApplication getApplication () {
 		if (cppImplementation == null) return null;
@@ -376,7 +376,7 @@ public IRoseApplication getApplication () {
 		// Unlike the other object getters, this returns the native result as it is, without a
 		// wrapper or a handle test.
 		returnValue = getApplication (cppImplementation);
-		return (IRoseApplication) returnValue;
+		return returnValue;
 		}
 public void setApplication (IRoseApplication rhs) {
 		// Passes rhs itself rather than a handle taken from it, so there is no cast and any
@@ -391,7 +391,7 @@ public IRoseModel getModel () {
 		}
 public void setModel (IRoseModel rhs) {
 		// rhs must be a RoseModel; only its handle is passed on.
-		setModel ( (Object) (((RoseModel) rhs).cppImplementation), cppImplementation);
+		setModel ( ((RoseModel) rhs).cppImplementation, cppImplementation);
 		}
 public IRoseLineVertexCollection getLineVertices () {
 		if (cppImplementation == null) return null;
@@ -401,13 +401,13 @@ public IRoseLineVertexCollection getLineVertices () {
 		}
 public void setLineVertices (IRoseLineVertexCollection rhs) {
 		// rhs must be a RoseLineVertexCollection; only its handle is passed on.
-		setLineVertices ( (Object) (((RoseLineVertexCollection) rhs).cppImplementation), cppImplementation);
+		setLineVertices ( ((RoseLineVertexCollection) rhs).cppImplementation, cppImplementation);
 		}
 public short getStereotypeDisplay () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getStereotypeDisplay (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public void setStereotypeDisplay (short rhs) {
 		setStereotypeDisplay (rhs, cppImplementation);

@@ -30,14 +30,14 @@ public boolean exists (IRoseActivityView pObject) {
 		boolean returnValue = false;
 		// pObject must be a RoseActivityView, and its handle is what gets looked up. A null
 		// argument throws NullPointerException before native code runs.
-		returnValue = exists ( (Object) ((RoseActivityView) pObject).cppImplementation, cppImplementation);
-		return (boolean) returnValue;
+		returnValue = exists ( ((RoseActivityView) pObject).cppImplementation, cppImplementation);
+		return returnValue;
 		}
 public short findFirst (String Name) {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = findFirst (Name, cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 /**
  * iCurID is the position a previous findFirst or findNext returned. With no handle this gives -1.
@@ -46,26 +46,26 @@ public short findNext (short iCurID, String Name) {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = findNext (iCurID, Name, cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public short indexOf (IRoseActivityView theObject) {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
-		returnValue = indexOf ( (Object) ((RoseActivityView) theObject).cppImplementation, cppImplementation);
-		return (short) returnValue;
+		returnValue = indexOf ( ((RoseActivityView) theObject).cppImplementation, cppImplementation);
+		return returnValue;
 		}
 public void add (IRoseActivityView theObject) {
 		if (cppImplementation == null) return;
-		add ( (Object) ((RoseActivityView) theObject).cppImplementation, cppImplementation);
+		add ( ((RoseActivityView) theObject).cppImplementation, cppImplementation);
 		}
 public void addCollection (IRoseActivityViewCollection theCollection) {
 		if (cppImplementation == null) return;
 		// theCollection must be a RoseActivityViewCollection; only its handle is passed on.
-		addCollection ( (Object) ((RoseActivityViewCollection) theCollection).cppImplementation, cppImplementation);
+		addCollection ( ((RoseActivityViewCollection) theCollection).cppImplementation, cppImplementation);
 		}
 public void remove (IRoseActivityView theObject) {
 		if (cppImplementation == null) return;
-		remove ( (Object) ((RoseActivityView) theObject).cppImplementation, cppImplementation);
+		remove ( ((RoseActivityView) theObject).cppImplementation, cppImplementation);
 		}
 public void removeAll () {
 		if (cppImplementation == null) return;
@@ -87,7 +87,7 @@ public short getCount () {
 		if (cppImplementation == null) return (short) -1;
 		short returnValue = 0;
 		returnValue = getCount (cppImplementation);
-		return (short) returnValue;
+		return returnValue;
 		}
 public void setCount (short rhs) {
 		setCount (rhs, cppImplementation);

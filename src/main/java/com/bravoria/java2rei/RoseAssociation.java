@@ -106,7 +106,7 @@ public class RoseAssociation implements IRoseAssociation{
 		RoseProperty returnValue = new RoseProperty(findProperty(theToolName,thePropName,cppImplementation));
 		// This test is what turns "not found" into null for callers. Without it, they would get a
 		// wrapper whose methods all return defaults.
-		if(((com.bravoria.java2rei.RoseProperty)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseProperty findProperty(java.lang.String toolname,java.lang.String propname,java.lang.Object cppImpl);
@@ -115,7 +115,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRosePropertyCollection getAllProperties() {
 		if(cppImplementation == null) return null;
 		RosePropertyCollection returnValue = new RosePropertyCollection(getAllProperties(cppImplementation));
-		if(((com.bravoria.java2rei.RosePropertyCollection)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRosePropertyCollection getAllProperties(java.lang.Object cppImpl);
@@ -124,7 +124,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRosePropertyCollection getToolProperties(java.lang.String theToolName) {
 		if(cppImplementation == null) return null;
 		RosePropertyCollection returnValue = new RosePropertyCollection(getToolProperties(theToolName,cppImplementation));
-		if(((com.bravoria.java2rei.RosePropertyCollection)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRosePropertyCollection getToolProperties(java.lang.String toolname,java.lang.Object cppImpl);
@@ -147,7 +147,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseProperty findDefaultProperty(java.lang.String theToolName, java.lang.String thePropName) {
 		if(cppImplementation == null) return null;
 		RoseProperty returnValue = new RoseProperty(findDefaultProperty(theToolName,thePropName,cppImplementation));
-		if(((com.bravoria.java2rei.RoseProperty)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseProperty findDefaultProperty(java.lang.String toolname,java.lang.String propname,java.lang.Object cppImpl);
@@ -170,7 +170,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseStringCollection getDefaultSetNames(java.lang.String ToolName) {
 		if(cppImplementation == null) return null;
 		RoseStringCollection returnValue = new RoseStringCollection(getDefaultSetNames(ToolName,cppImplementation));
-		if(((com.bravoria.java2rei.RoseStringCollection)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseStringCollection getDefaultSetNames(java.lang.String toolname,java.lang.Object cppImpl);
@@ -179,7 +179,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseStringCollection getToolNames() {
 		if(cppImplementation == null) return null;
 		RoseStringCollection returnValue = new RoseStringCollection(getToolNames(cppImplementation));
-		if(((com.bravoria.java2rei.RoseStringCollection)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseStringCollection getToolNames(java.lang.Object cppImpl);
@@ -195,7 +195,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseItem getRoseItem() {
 		if(cppImplementation == null) return null;
 		RoseItem returnValue = new RoseItem(getRoseItem(cppImplementation));
-		if(((com.bravoria.java2rei.RoseItem)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseItem getRoseItem(java.lang.Object cppImpl);
@@ -204,7 +204,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseExternalDocument addExternalDocument(java.lang.String szName, short iType) {
 		if(cppImplementation == null) return null;
 		RoseExternalDocument returnValue = new RoseExternalDocument(addExternalDocument(szName,iType,cppImplementation));
-		if(((com.bravoria.java2rei.RoseExternalDocument)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseExternalDocument addExternalDocument(java.lang.String name,short type,java.lang.Object cppImpl);
@@ -235,7 +235,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseRole getCorrespondingRole(IRoseClass Class) {
 		if(cppImplementation == null) return null;
 		RoseRole returnValue = new RoseRole(getCorrespondingRole(((com.bravoria.java2rei.RoseClass)Class).cppImplementation,cppImplementation));
-		if(((com.bravoria.java2rei.RoseRole)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseRole getCorrespondingRole(java.lang.Object classimpl,java.lang.Object cppImpl);
@@ -244,7 +244,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseRole getOtherRole(IRoseClass Class) {
 		if(cppImplementation == null) return null;
 		RoseRole returnValue = new RoseRole(getOtherRole(((com.bravoria.java2rei.RoseClass)Class).cppImplementation,cppImplementation));
-		if(((com.bravoria.java2rei.RoseRole)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseRole getOtherRole(java.lang.Object classimpl,java.lang.Object cppImpl);
@@ -274,7 +274,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseRole getRoleForNameDirection() {
 		if(cppImplementation == null) return null;
 		RoseRole returnValue = new RoseRole(getRoleForNameDirection(cppImplementation));
-		if(((com.bravoria.java2rei.RoseRole)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseRole getRoleForNameDirection(java.lang.Object cppImpl);
@@ -335,7 +335,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseItem getContext() {
 		if(cppImplementation == null) return null;
 		RoseItem returnValue = new RoseItem(getContext(cppImplementation));
-		if(((com.bravoria.java2rei.RoseItem)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseItem getContext(java.lang.Object cppImpl);
@@ -384,7 +384,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseExternalDocumentCollection getExternalDocuments() {
 		if(cppImplementation == null) return null;
 		RoseExternalDocumentCollection returnValue = new RoseExternalDocumentCollection(getExternalDocuments(cppImplementation));
-		if(((com.bravoria.java2rei.RoseExternalDocumentCollection)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseExternalDocumentCollection getExternalDocuments(java.lang.Object cppImpl);
@@ -418,7 +418,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseRole getRole1() {
 		if(cppImplementation == null) return null;
 		RoseRole returnValue = new RoseRole(getRole1(cppImplementation));
-		if(((com.bravoria.java2rei.RoseRole)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseRole getRole1(java.lang.Object cppImpl);
@@ -436,7 +436,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseRole getRole2() {
 		if(cppImplementation == null) return null;
 		RoseRole returnValue = new RoseRole(getRole2(cppImplementation));
-		if(((com.bravoria.java2rei.RoseRole)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseRole getRole2(java.lang.Object cppImpl);
@@ -450,7 +450,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseClass getLinkClass() {
 		if(cppImplementation == null) return null;
 		RoseClass returnValue = new RoseClass(getLinkClass(cppImplementation));
-		if(((com.bravoria.java2rei.RoseClass)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseClass getLinkClass(java.lang.Object cppImpl);
@@ -494,7 +494,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseModel getModel() {
 		if(cppImplementation == null) return null;
 		RoseModel returnValue = new RoseModel(getModel(cppImplementation));
-		if(((com.bravoria.java2rei.RoseModel)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseModel getModel(java.lang.Object cppImpl);
@@ -532,7 +532,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseStateMachineOwner getStateMachineOwner() {
 		if(cppImplementation == null) return null;
 		RoseStateMachineOwner returnValue = new RoseStateMachineOwner(getStateMachineOwner(cppImplementation));
-		if(((com.bravoria.java2rei.RoseStateMachineOwner)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseStateMachineOwner getStateMachineOwner(java.lang.Object cppImpl);
@@ -546,7 +546,7 @@ public class RoseAssociation implements IRoseAssociation{
 	public IRoseCategory getParentCategory() {
 		if(cppImplementation == null) return null;
 		RoseCategory returnValue = new RoseCategory(getParentCategory(cppImplementation));
-		if(((com.bravoria.java2rei.RoseCategory)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseCategory getParentCategory(java.lang.Object cppImpl);

@@ -35,7 +35,7 @@ public class RoseAssociationCollection implements IRoseAssociationCollection {
 	public IRoseAssociation getAt(short Index) {
 		if(cppImplementation == null) return null;
 		RoseAssociation returnValue = new RoseAssociation(getAt(Index,cppImplementation));
-		if(((com.bravoria.java2rei.RoseAssociation)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseAssociation getAt(short index,java.lang.Object cppImpl);
@@ -115,7 +115,7 @@ public class RoseAssociationCollection implements IRoseAssociationCollection {
 	public IRoseAssociation getFirst(java.lang.String Name) {
 		if(cppImplementation == null) return null;
 		RoseAssociation returnValue = new RoseAssociation(getFirst(Name,cppImplementation));
-		if(((com.bravoria.java2rei.RoseAssociation)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseAssociation getFirst(java.lang.String name,java.lang.Object cppImpl);
@@ -128,7 +128,7 @@ public class RoseAssociationCollection implements IRoseAssociationCollection {
 	public IRoseAssociation getWithUniqueID(java.lang.String UniqueID) {
 		if(cppImplementation == null) return null;
 		RoseAssociation returnValue = new RoseAssociation(getWithUniqueID(UniqueID,cppImplementation));
-		if(((com.bravoria.java2rei.RoseAssociation)returnValue).cppImplementation == null) return null;
+		if(returnValue.cppImplementation == null) return null;
 		return returnValue;
 	}	
 	public native IRoseAssociation getWithUniqueID(java.lang.String uniqueid,java.lang.Object cppImpl);

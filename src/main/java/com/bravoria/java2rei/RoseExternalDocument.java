@@ -43,7 +43,7 @@ public class RoseExternalDocument implements IRoseExternalDocument {
     public RoseExternalDocument()
     {
         // Binds to whatever the native lookup returns, which may be null.
-        this((Object)lookupRoseExternalDocument());
+        this(lookupRoseExternalDocument());
     }
 
     // ----------------------

@@ -37,7 +37,7 @@ public class RoseExternalDocumentCollection implements IRoseExternalDocumentColl
     //
     public RoseExternalDocumentCollection()
     {
-        this((Object)lookupRoseExternalDocumentCollection());
+        this(lookupRoseExternalDocumentCollection());
     }
 
     // -----------------------

@@ -41,7 +41,7 @@ public class RoseHasRelationship implements IRoseHasRelationship {
     {
         // The lookup result may be null. If the library did not load, this constructor throws
         // UnsatisfiedLinkError.
-        this((Object)lookupRoseHasRelationship());
+        this(lookupRoseHasRelationship());
     }
 
     // ----------------------

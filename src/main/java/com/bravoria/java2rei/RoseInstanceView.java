@@ -76,14 +76,14 @@ public class RoseInstanceView implements IRoseInstanceView {
     public boolean overrideProperty(String theToolName, String thePropName, String theValue) {
         // A false here covers both "no native object" and a false from the native side. The return
         // value alone does not separate the two.
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return overrideProperty(theToolName, thePropName, theValue, cppImplementation);
     }
 
     public native boolean overrideProperty(String theToolName, String thePropName, String theValue, Object cppImpl);
 
     public boolean inheritProperty(String theToolName, String thePropName) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return inheritProperty(theToolName, thePropName, cppImplementation);
     }
 
@@ -135,14 +135,14 @@ public class RoseInstanceView implements IRoseInstanceView {
     public native IRosePropertyCollection getToolProperties(String theToolName, Object cppImpl);
 
     public boolean isOverriddenProperty(String theToolName, String thePropName) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return isOverriddenProperty(theToolName, thePropName, cppImplementation);
     }
 
     public native boolean isOverriddenProperty(String theToolName, String thePropName, Object cppImpl);
 
     public boolean isDefaultProperty(String theToolName, String thePropName) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return isDefaultProperty(theToolName, thePropName, cppImplementation);
     }
 
@@ -158,7 +158,7 @@ public class RoseInstanceView implements IRoseInstanceView {
     public native IRoseProperty findDefaultProperty(String theToolName, String thePropName, Object cppImpl);
 
     public boolean createProperty(String theToolName, String thePropName, String theValue, String theType) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return createProperty(theToolName, thePropName, theValue, theType, cppImplementation);
     }
 
@@ -190,7 +190,7 @@ public class RoseInstanceView implements IRoseInstanceView {
     public native IRoseStringCollection getToolNames(Object cppImpl);
 
     public boolean setCurrentPropertySetName(String ToolName, String SetName) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return setCurrentPropertySetName(ToolName, SetName, cppImplementation);
     }
 
@@ -204,21 +204,21 @@ public class RoseInstanceView implements IRoseInstanceView {
     public native void invalidate(Object cppImpl);
 
     public boolean supportsFillColor() {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return supportsFillColor(cppImplementation);
     }
 
     public native boolean supportsFillColor(Object cppImpl);
 
     public boolean supportsLineColor() {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return supportsLineColor(cppImplementation);
     }
 
     public native boolean supportsLineColor(Object cppImpl);
 
     public boolean isSelected() {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return isSelected(cppImplementation);
     }
 
@@ -236,7 +236,7 @@ public class RoseInstanceView implements IRoseInstanceView {
      * (short)40000 arrives as -25536.
      */
     public boolean pointInView(short x, short y) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return pointInView(x, y, cppImplementation);
     }
 
@@ -273,14 +273,14 @@ public class RoseInstanceView implements IRoseInstanceView {
     public native short getMinHeight(Object cppImpl);
 
     public boolean hasItem() {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return hasItem(cppImplementation);
     }
 
     public native boolean hasItem(Object cppImpl);
 
     public boolean hasParentView() {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return hasParentView(cppImplementation);
     }
 
@@ -310,14 +310,14 @@ public class RoseInstanceView implements IRoseInstanceView {
     public native String identifyClass(Object cppImpl);
 
     public boolean isClass(String theClassName) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return isClass(theClassName, cppImplementation);
     }
 
     public native boolean isClass(String theClassName, Object cppImpl);
 
     public boolean renderIconToClipboard() {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         return renderIconToClipboard(cppImplementation);
     }
 

@@ -42,7 +42,7 @@ public class RoseInstanceViewCollection implements IRoseInstanceViewCollection {
     public native IRoseInstanceView getAt(short Index, Object cppImpl);
 
     public boolean exists(IRoseInstanceView pObject) {
-        if (cppImplementation == null) return (boolean)false;
+        if (cppImplementation == null) return false;
         // pObject must be a RoseInstanceView and must not be null, or the cast or field access
         // throws before native code runs. The same holds for indexOf, add, remove and
         // addCollection.
