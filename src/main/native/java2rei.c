@@ -131,7 +131,7 @@ static jobject unwrap(JNIEnv *env, jobject object)
         jclass class = (*env)->GetObjectClass(env, object);
         jstring name = (*env)->CallObjectMethod(env, class, classGetName);
         const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
-        int isWrapper = strncmp(chars, "com.bravoria.java2rei.", 22) == 0;
+        int isWrapper = strncmp(chars, "com.bravoria.java2rei.", strlen(WRAPPER_PACKAGE)) == 0;
         (*env)->ReleaseStringUTFChars(env, name, chars);
         (*env)->DeleteLocalRef(env, name);
         if (isWrapper)
