@@ -2,7 +2,7 @@
  * Stand-in for Rose's automation interface: a plain in-memory model that the native bridge reaches
  * through -Djava2rei.host=rose.RoseHost when no Rose is running. It is not part of the library and
  * is compiled with the tests and the example only. It knows nothing of the wrapper classes: it
- * works from member names and the result type the bridge names, by the rules of DESIGN.md.
+ * works from member names and the result type the bridge names.
  */
 package rose;
 

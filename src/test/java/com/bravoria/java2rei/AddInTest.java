@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import rose.RoseHost;
 
-/** Jobs 17 and 18: add-ins and the path map. */
+/** Add-ins and the path map. */
 class AddInTest {
     private final RoseApplication rose = new RoseApplication();
 

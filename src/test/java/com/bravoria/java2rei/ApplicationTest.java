@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import rose.RoseHost;
 
-/** Jobs 3 to 8, 19 and 22: the application, from new RoseApplication() through the bridge. */
+/** The application, from new RoseApplication() through the bridge. */
 class ApplicationTest {
     private final RoseApplication rose = new RoseApplication();
 

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15 and 16: state machines and activities, scenarios. */
+/** State machines and activities, scenarios. */
 class BehaviourTest {
     private final RoseApplication rose = new RoseApplication();
     private final IRoseCategory root = rose.newModel().getRootCategory();

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import rose.RoseHost;
 
-/** Jobs 13, 14 and 23: diagrams, views, components, deployment and fonts. */
+/** Diagrams, views, components, deployment and fonts. */
 class DiagramTest {
     private final RoseApplication rose = new RoseApplication();
     private final IRoseModel model = rose.newModel();

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 9 to 12, 20, 21 and 24: the logical model, from new RoseApplication() through the bridge. */
+/** The logical model, from new RoseApplication() through the bridge. */
 class LogicalModelTest {
     private final RoseApplication rose = new RoseApplication();
     private final IRoseModel model = rose.newModel();
