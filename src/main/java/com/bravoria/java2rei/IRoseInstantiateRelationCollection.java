@@ -16,7 +16,7 @@ public interface IRoseInstantiateRelationCollection
   void addCollection(IRoseInstantiateRelationCollection pNewCollection);
   void remove(IRoseInstantiateRelation pRelation);
   void removeAll();
-  IRoseInstantiateRelationCollection getFirst(String Name);
+  IRoseInstantiateRelation getFirst(String Name);
   IRoseInstantiateRelation getWithUniqueID(String UniqueID);
   short getCount();
   void setCount(short nParam);

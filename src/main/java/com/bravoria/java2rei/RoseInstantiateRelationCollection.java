@@ -144,12 +144,12 @@ public class RoseInstantiateRelationCollection implements IRoseInstantiateRelati
     public native void removeAll(Object/*ROSEInstantiateRelationCollection*/ cppImpl);
 
 
-    public IRoseInstantiateRelationCollection getFirst(String /*BSTR*/  Name) {
+    public IRoseInstantiateRelation getFirst(String /*BSTR*/  Name) {
         // Return null if no cppImplementation.
         if(cppImplementation == null)
             return null;
 
-        RoseInstantiateRelationCollection returnValue = new RoseInstantiateRelationCollection(getFirst(Name, cppImplementation));
+        RoseInstantiateRelation returnValue = new RoseInstantiateRelation(getFirst(Name, cppImplementation));
 
         // Return null if the returned value doesn't have a cpp implementation
         if(returnValue.cppImplementation == null)
@@ -157,7 +157,7 @@ public class RoseInstantiateRelationCollection implements IRoseInstantiateRelati
         else
             return returnValue;
     }
-    public native IRoseInstantiateRelationCollection/*ROSEInstantiateRelationCollection*/ getFirst(String /*BSTR*/  Name, Object/*ROSEInstantiateRelationCollection*/ cppImpl);
+    public native IRoseInstantiateRelation/*ROSEInstantiateRelation*/ getFirst(String /*BSTR*/  Name, Object/*ROSEInstantiateRelationCollection*/ cppImpl);
 
 
     public IRoseInstantiateRelation getWithUniqueID(String /*BSTR*/  UniqueID) {

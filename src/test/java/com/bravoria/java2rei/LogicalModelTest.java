@@ -101,6 +101,8 @@ class LogicalModelTest {
         assertEquals(1, child.getClassDependencies().getCount());
         assertEquals(1, child.getHasRelations().getCount());
         assertEquals(1, child.getInstantiateRelations().getCount());
+        instantiates.setName("makes");
+        assertEquals(instantiates.getUniqueID(), child.getInstantiateRelations().getFirst("makes").getUniqueID());
 
         IRoseAssociation association = child.addAssociation("owner", "Parent");
         IRoseRoleCollection roles = association.getRoles();
