@@ -15,6 +15,7 @@
 #include <string.h>
 
 #define WRAPPER_PACKAGE "com/bravoria/java2rei/"
+#define WRAPPER_CLASS_PREFIX "com.bravoria.java2rei."   /* the package as Class.getName gives it */
 #define MAX_ARGS 16
 
 static jclass host;                 /* the host class, NULL while none is held */
@@ -131,7 +132,7 @@ static jobject unwrap(JNIEnv *env, jobject object)
         jclass class = (*env)->GetObjectClass(env, object);
         jstring name = (*env)->CallObjectMethod(env, class, classGetName);
         const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
-        int isWrapper = strncmp(chars, "com.bravoria.java2rei.", strlen(WRAPPER_PACKAGE)) == 0;
+        int isWrapper = strncmp(chars, WRAPPER_CLASS_PREFIX, strlen(WRAPPER_CLASS_PREFIX)) == 0;
         (*env)->ReleaseStringUTFChars(env, name, chars);
         (*env)->DeleteLocalRef(env, name);
         if (isWrapper)
